@@ -1,0 +1,322 @@
+package com.teltalix.base.ui.mime.listen;
+
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.teltalix.base.databinding.ActivityListenBinding;
+import com.teltalix.base.entitys.EnglishStudyingInfo;
+import com.twyysj.nzhlhh.R;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+
+import io.paperdb.Paper;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePresenter> {
+    private List<EnglishStudyingInfo> englishNow = new ArrayList<>();
+    private List<EnglishStudyingInfo> englishNow2 = new ArrayList<>();
+    private List<EnglishStudyingInfo> englishStudyingInfo = new ArrayList<>();
+    private MediaPlayer mediaPlayer;
+    //是否自动播放
+    private boolean isAuto;
+    //答案
+    private int bingo=0;
+    private int nowWord = 0;
+    //答题状态，0未作答，1首次答对，2答错后答对，-1答错
+    private int isOk =0;
+    //选项数据
+    private String option1;
+    private String option2;
+    private String option3;
+    private String option4;
+
+    private void initButton() {
+        // Picks which of the four buttons (0..3) will hold the right answer; the remaining slots
+        // get distractors from the loops below.
+        bingo = (int) (Math.random() * englishNow2.size() % 4);
+        int[] option={0,0,0,0};
+        //生成不重复的选项值
+        //选项一
+        while (true) {
+            option[0] = (int) (Math.random() * (englishNow2.size()) % (englishNow2.size()));
+            if (englishNow2.get(option[0]).getId() != englishNow.get(nowWord).getId())
+                break;
+        }
+        //选项二
+        while (true) {
+            option[1] = (int) (Math.random() * (englishNow2.size()) % (englishNow2.size()));
+            if (englishNow2.get(option[1]).getId() != englishNow.get(nowWord).getId()
+            && option[0]!=option[1])
+                break;
+        }
+        //选项三
+        while (true) {
+            option[2] = (int) (Math.random() * (englishNow2.size()) % (englishNow2.size()));
+            if (englishNow2.get(option[2]).getId() != englishNow.get(nowWord).getId()
+                    && option[0]!=option[2] && option[1]!=option[2])
+                break;
+        }
+        //选项四
+        while (true) {
+            option[3] = (int) (Math.random() * (englishNow2.size()) % (englishNow2.size()));
+            if (englishNow2.get(option[3]).getId() != englishNow.get(nowWord).getId()
+                    && option[0]!=option[3] && option[1]!=option[3] && option[2]!=option[3])
+                break;
+        }
+
+        //将正确答案写入
+        for (int n=0;n<englishNow2.size();n++){
+            if (englishNow.get(nowWord).getId()==englishNow2.get(n).getId()){
+                option[bingo] = n;
+                break;
+            }
+        }
+
+        // Buttons show the explanation, so the user matches the spoken word to its meaning; button
+        // order follows option[0..3], which is what isBingo's 0..3 argument refers to.
+        binding.btListenOption1.setText(englishNow2.get(option[0]).getExplain());
+        binding.btListenOption2.setText(englishNow2.get(option[1]).getExplain());
+        binding.btListenOption3.setText(englishNow2.get(option[2]).getExplain());
+        binding.btListenOption4.setText(englishNow2.get(option[3]).getExplain());
+
+    }
+
+    /**
+     * 判断选项是否正确
+     * @param option
+     */
+    private void isBingo(int option) {
+
+        if (bingo == option) {
+            if (isOk == 0) {
+                isOk=1;
+            } else {
+                isOk=2;
+            }
+            binding.tvWordShow.setVisibility(View.VISIBLE);
+            binding.tvWordShowRe.setVisibility(View.VISIBLE);
+            playAudio();
+            showBingo(option, true);
+            // Once answered correctly the same button now advances instead of giving hints.
+            binding.bt1InFinish.setText("下一个");
+        } else {
+            // Only the first wrong answer sets -1; once the state is -1 further misses leave it
+            // there.
+            if (isOk == 0) {
+                isOk= -1;
+            }
+            showBingo(option, false);
+        }
+
+    }
+
+    /**
+     * 播放音频
+     */
+    private void playAudio() {
+        String word = englishNow.get(nowWord).getMp3();
+        mediaPlayer = new MediaPlayer();
+        //设置类型为音频流
+        mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        try {
+            mediaPlayer.setDataSource(word);
+            //准备播放
+            mediaPlayer.prepare();
+            //开始播放
+            mediaPlayer.start();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // The empty-path toast runs after the prepare/start attempt, so an empty path still
+        // reaches setDataSource first.
+        if (word.length() < 1) {
+            Toast.makeText(mContext, "音频文件加载出错T_T", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * 展示被选中的按钮样子
+     */
+    private void showBingo(int boo, boolean isboo) {
+        switch (boo) {
+            case 0:
+                if (isboo) {
+                    binding.btListenOption1.setTextColor(getColor(R.color.color187));
+                } else {
+                    binding.btListenOption1.setTextColor(getColor(R.color.color662));
+                }
+                break;
+            case 1:
+                if (isboo) {
+                    binding.btListenOption2.setTextColor(getColor(R.color.color187));
+                } else {
+                    binding.btListenOption2.setTextColor(getColor(R.color.color662));
+                }
+                break;
+            case 2:
+                if (isboo) {
+                    binding.btListenOption3.setTextColor(getColor(R.color.color187));
+                } else {
+                    binding.btListenOption3.setTextColor(getColor(R.color.color662));
+                }
+                break;
+            case 3:
+                if (isboo) {
+                    binding.btListenOption4.setTextColor(getColor(R.color.color187));
+                } else {
+                    binding.btListenOption4.setTextColor(getColor(R.color.color662));
+                }
+                break;
+            case 4:
+                binding.btListenOption1.setTextColor(getColor(R.color.colorBlack333));
+                binding.btListenOption2.setTextColor(getColor(R.color.colorBlack333));
+                binding.btListenOption3.setTextColor(getColor(R.color.colorBlack333));
+                binding.btListenOption4.setTextColor(getColor(R.color.colorBlack333));
+                break;
+        }
+    }
+
+    @Override
+    public void initView() {
+        binding.includeTitle.ivInTitleBack.setOnClickListener(this);
+        binding.includeTitle.ivInTitleRight1.setOnClickListener(this);
+        binding.includeTitle.tvInTitleShow.setText("听力");
+        binding.includeTitle.ivInTitleRight1.setVisibility(View.GONE);
+        binding.tvWordShow.setVisibility(View.GONE);
+        binding.tvWordShowRe.setVisibility(View.GONE);
+
+        // Both reads fall back to defaults: an empty list when nothing is stored, and no autoplay.
+        englishStudyingInfo = Paper.book().read("student_word_all", new ArrayList<EnglishStudyingInfo>());
+        isAuto = Paper.book().read("auto_run", false);
+
+        if (englishStudyingInfo.size() <= 0) {
+            Toast.makeText(mContext, "读取失败,请稍后重试!", Toast.LENGTH_SHORT).show();
+            finish();
+            return;
+        }
+        for (int n = 0; n < englishStudyingInfo.size(); n++) {
+            if (englishStudyingInfo.get(n).isStu()) {
+                englishNow.add(englishStudyingInfo.get(n));
+            }
+        }
+        // Only words flagged as studied are reviewed; with none the screen closes before
+        // initButton runs on an empty list.
+        if (englishNow.size() <= 0) {
+            Toast.makeText(mContext, "已学单词读取失败!", Toast.LENGTH_SHORT).show();
+            finish();
+            return;
+        }
+        // englishNow2 is a fixed copy used for distractors and the progress total, while
+        // englishNow loses words as they are answered first time.
+        englishNow2.addAll(englishNow);
+
+        binding.tvWordShow.setText(englishNow.get(0).getWord());
+        binding.tvWordShowRe.setText(englishNow.get(0).getSoundMark());
+        initButton();
+        if (isAuto) {
+            playAudio();
+        }
+
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            case R.id.iv_in_title_back:
+                finish();
+                break;
+            //语音播放图标
+            case R.id.iv_listen_word:
+                playAudio();
+                break;
+            //提示 / 下一个
+            case R.id.bt_1_in_finish:
+                // Until answered correctly (0 or -1) this button reveals the word first, then the
+                // phonetic mark, one per tap.
+                if (isOk<=0){
+                    //如果没答对，点一下，就显示层级提示
+                    if (binding.tvWordShow.getVisibility()==View.GONE){
+                        binding.tvWordShow.setVisibility(View.VISIBLE);
+                    }else {
+                        if (binding.tvWordShowRe.getVisibility()==View.GONE){
+                            binding.tvWordShowRe.setVisibility(View.VISIBLE);
+                        }else {
+                            Toast.makeText(mContext, "没有更多提示了哦( •̀ ω •́ )✧", Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                    break;
+                }
+                // Removing shifts later words down, so nowWord already points at the next one; it
+                // wraps to 0 if it ran past the end.
+                if (isOk == 1) {
+                    //首次答对则移除当前单词
+                    englishNow.remove(nowWord);
+                    // The list can only become empty here when the last remaining word was
+                    // removed, and that word sat at index 0.
+                    if (nowWord==0){
+                        if (englishNow.size()<=0){
+                            Toast.makeText(mContext, "复习完成！", Toast.LENGTH_SHORT).show();
+                            finish();
+                            return;
+                        }
+                    }
+                    if(nowWord>=englishNow.size()){
+                        nowWord=0;
+                    }
+                }
+                // The generic advance below still runs after a removal, so one word gets skipped.
+                // Example: remaining [A,B,C] at index 0, A removed leaves [B,C]; nowWord steps to
+                // 1 and C is shown next.
+                if (nowWord+1>=englishNow.size()){
+                    nowWord=0;
+                }else {
+                    nowWord++;
+                }
+                // Progress counts words cleared so far. Example: 10 studied, 7 left gives 3/10.
+                binding.includeTitle.tvInTitleShow.setText("听力（" + (englishNow2.size()-englishNow.size()) + "/" + englishNow2.size() + "）");
+                // Reset the answer state before building new options so the next question starts
+                // as unanswered.
+                isOk=0;
+                initButton();
+                binding.bt1InFinish.setText("提示一下");
+                binding.tvWordShow.setText(englishNow.get(nowWord).getWord());
+                binding.tvWordShow.setVisibility(View.GONE);
+                binding.tvWordShowRe.setText(englishNow.get(nowWord).getSoundMark());
+                binding.tvWordShowRe.setVisibility(View.GONE);
+                showBingo(4,true);
+                if (isAuto){
+                    playAudio();
+                }
+                break;
+            case R.id.bt_listen_option1:
+                isBingo(0);
+                break;
+            case R.id.bt_listen_option2:
+                isBingo(1);
+                break;
+            case R.id.bt_listen_option3:
+                isBingo(2);
+                break;
+            case R.id.bt_listen_option4:
+                isBingo(3);
+                break;
+        }
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_listen);
+    }
+}
