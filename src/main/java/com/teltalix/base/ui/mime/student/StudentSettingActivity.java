@@ -199,7 +199,7 @@ public class StudentSettingActivity extends BaseActivity<ActivityStudentSettingB
             binding.tvAllDay.setText("❀❀❀");
             return;
         }
-        if (count > showEnglish.allCount - showEnglish.perform) count = showEnglish.allCount;
+        if (count > showEnglish.allCount - showEnglish.perform) count = showEnglish.allCount - showEnglish.perform;
         binding.tvEveryDay.setText("每日" + count + "词");
         if (count > 0) {
             // The remaining days are rounded up. For example, 95 words left at 20 a day gives

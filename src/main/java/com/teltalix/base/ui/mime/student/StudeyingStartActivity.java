@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import com.teltalix.base.db.DatabaseManager;
+import com.teltalix.base.database.DatabaseManager;
 import com.teltalix.base.databinding.ActivityStartStudyingBinding;
 import com.teltalix.base.entitys.EnglishStudyingInfo;
 import com.teltalix.base.entitys.ShowEnglish;
