@@ -83,6 +83,7 @@ public class StudentBookSettingActivity extends BaseActivity<ActivityStudentBook
             counts.add(cursor.getInt(3));
         }
         cursor.close();
+        sqLiteDatabase.close();
         typeEnglish.wordCount = new int[counts.size()];
         for (int i = 0; i < counts.size(); i++) {
             typeEnglish.wordCount[i] = counts.get(i);
