@@ -79,6 +79,7 @@ public class ReadCollectAdapter extends RecyclerView.Adapter<ReadCollectAdapter.
         //右边
         if (position * 2 + 1 < mList.size()){
             ReadBookItem item2 = mList.get(position * 2 + 1);
+            holder.iv_item_read_show2.setVisibility(View.VISIBLE);
             if (item2.getPhoto().length() > 1) {
                 Glide.with(mContext).load(item2.getPhoto()).into(holder.iv_item_read_show2);
             }else {
@@ -96,10 +97,10 @@ public class ReadCollectAdapter extends RecyclerView.Adapter<ReadCollectAdapter.
                 }
             });
         }else {
-            // This hides only the right image and clears its texts. The right click listener from
-            // an earlier bind of this recycled view stays attached, and the image stays GONE when
-            // the view is bound again to a full row.
+            // An empty right half: its image is hidden (shown again when the view is bound to a
+            // full row), its texts cleared and the click of an earlier bind removed.
             holder.iv_item_read_show2.setVisibility(View.GONE);
+            holder.cl_item_read_background_right.setOnClickListener(null);
             holder.tv_item_read_appreciate2.setText("");
             holder.tv_item_read_title2.setText("");
         }

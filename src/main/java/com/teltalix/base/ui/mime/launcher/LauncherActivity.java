@@ -36,7 +36,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         super.onCreate(savedInstanceState);
         setDataBindingLayout(com.twyysj.nzhlhh.R.layout.activity_launcher);
         createPresenter(new LauncherPresenterImpl(this));
-        // Count down three seconds before checking privacy consent
+        // Count down about two seconds before checking privacy consent
         Observable.interval(0, 1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -245,10 +245,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     StudentTypeAdapter.TypeSelectListener onPlayClick2 = new StudentTypeAdapter.TypeSelectListener() {
         @Override
         public void onTypeSelected(int position, int pastPosition) {
-            // Unlike the bookshelf tabs, selecting the current tab again still rebuilds the list.
+            // Unlike the bookshelf tabs, selecting the current tab again still rebuilds the list;
+            // the old tab is cleared first so that the current one stays highlighted.
             typeId = position;
-            types.get(position).show = true;
             types.get(pastPosition).show = false;
+            types.get(position).show = true;
             // Reassigning the same adapter makes the tab strip redraw with the new highlight.
             binding.rvFraTwoTitle.setAdapter(typeAdapter);
 
