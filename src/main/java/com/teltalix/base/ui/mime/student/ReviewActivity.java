@@ -151,7 +151,8 @@ public class ReviewActivity extends BaseActivity<ActivityReviewBinding, BasePres
     protected void onResume() {
         super.onResume();
         // Rebuilt on every resume so a word un-collected on the details screen drops out of the
-        // list; this also resets every check flag to true.
+        // list (so the stored list is read again); this also resets every check flag to true.
+        englishStudyingInfo = Paper.book().read("student_word_all", new ArrayList<EnglishStudyingInfo>());
         initWord();
     }
 }

@@ -95,6 +95,9 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
             Toast.makeText(mContext, "\u4eca\u65e5\u5b66\u4e60\u76ee\u6807\u5df2\u8fbe\u6210\u54e6", Toast.LENGTH_SHORT).show();
             finish();
         } else {
+            // A new day's queue takes the daily count stored by the settings menu (index*5+5),
+            // since finishing a day leaves newStu at 0.
+            showEnglish.newStu = Paper.book().read("student_word_count", 0) * 5 + 5;
             //当前完成度
             int progress = Paper.book().read("student_word_review", 0);
             //为1时复习词汇排在新词之前
@@ -123,7 +126,7 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
                     }
                 }
             }
-            // Throws if the queue is empty, e.g. when newStu is 0 and nothing was studied.
+            // Throws if the queue is empty, e.g. when the book has no words.
             Log.d("englishNow:", englishNow.get(0).toString());
             // No break, so the last matching id wins; collect keeps its previous value if no id
             // matches.
