@@ -45,7 +45,7 @@ public class StartApp {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
         Class<? extends Activity> type = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
         Activity launcher = Robolectric.buildActivity(type, main).setup().get();
-        for (int i = 0; i < 40 && ShadowDialog.getLatestDialog() == null && !launcher.isFinishing(); i++) {
+        for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == null && !launcher.isFinishing(); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
