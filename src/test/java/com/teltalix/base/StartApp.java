@@ -9,6 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.viterbi.common.utils.SharedPreferencesUtil;
+
+import io.paperdb.Paper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +40,13 @@ public class StartApp {
         }
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         print(screen.getWindow().getDecorView());
+    }
+
+    /** Empties the app's Paper storage (its books outlive a test) and stores the user's consent. */
+    public static void cleanConsented() {
+        Paper.init(RuntimeEnvironment.getApplication());
+        Paper.book().destroy();
+        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
     }
 
     /** Resolves and starts the MAIN/LAUNCHER activity, then waits out its countdown. */

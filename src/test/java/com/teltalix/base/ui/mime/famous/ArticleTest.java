@@ -1,7 +1,6 @@
 package com.teltalix.base.ui.mime.famous;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -13,14 +12,12 @@ import com.teltalix.base.StartApp;
 import com.teltalix.base.entitys.ReadBookItem;
 import com.teltalix.base.ui.mime.main.MainActivity;
 import com.twyysj.nzhlhh.R;
-import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -40,10 +37,7 @@ public class ArticleTest {
 
     @Before
     public void openReadingTab() {
-        Context context = RuntimeEnvironment.getApplication();
-        Paper.init(context);
-        Paper.book().destroy();
-        SharedPreferencesUtil.setArgeePrivacy(context, true);
+        StartApp.cleanConsented();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.findViewById(R.id.rb_two));
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.Button;
 
 import com.teltalix.base.ui.mime.main.MainActivity;
+import com.teltalix.base.StartApp;
 import com.twyysj.nzhlhh.R;
-import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +22,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import io.paperdb.Paper;
 
 import static com.teltalix.base.ui.mime.student.WordStudyTest.BOOK0;
 import static com.teltalix.base.ui.mime.student.WordStudyTest.click;
@@ -57,9 +56,7 @@ public class ListenTest {
 
     @Before
     public void setUp() {
-        Paper.init(RuntimeEnvironment.getApplication());
-        Paper.book().destroy();
-        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
+        StartApp.cleanConsented();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.teltalix.base.StartApp;
 import com.teltalix.base.ui.mime.main.MainActivity;
 import com.twyysj.nzhlhh.R;
-import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +35,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import io.paperdb.Paper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -61,9 +59,7 @@ public class WordStudyTest {
 
     @Before
     public void setUp() {
-        Paper.init(RuntimeEnvironment.getApplication());
-        Paper.book().destroy();
-        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
+        StartApp.cleanConsented();
         home = Robolectric.buildActivity(MainActivity.class).setup();
         main = home.get();
     }

@@ -1,7 +1,6 @@
 package com.teltalix.base.ui.mime.main.fra;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +10,11 @@ import com.teltalix.base.StartApp;
 import com.teltalix.base.entitys.ReadBookItem;
 import com.teltalix.base.ui.mime.main.MainActivity;
 import com.twyysj.nzhlhh.R;
-import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -39,10 +36,7 @@ public class BookshelfTest {
 
     /** Stores the given collected articles ({title, type} pairs), starts the main screen and opens the bookshelf. */
     private void openShelf(Object... titleAndType) {
-        Context context = RuntimeEnvironment.getApplication();
-        Paper.init(context);
-        Paper.book().destroy();
-        SharedPreferencesUtil.setArgeePrivacy(context, true);
+        StartApp.cleanConsented();
         List<ReadBookItem> shelf = new ArrayList<>();
         for (int i = 0; i < titleAndType.length; i += 2) {
             ReadBookItem item = new ReadBookItem("", "", (String) titleAndType[i], "", "", "", (Integer) titleAndType[i + 1]);

@@ -26,7 +26,6 @@ import com.teltalix.base.ui.mime.student.ReviewWordActivity;
 import com.teltalix.base.ui.mime.student.StudentSettingActivity;
 import com.teltalix.base.ui.mime.student.StudeyingStartActivity;
 import com.twyysj.nzhlhh.R;
-import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,9 +54,7 @@ public class HomeTabTest {
 
     @Before
     public void cleanStorage() {
-        Paper.init(RuntimeEnvironment.getApplication());
-        Paper.book().destroy();
-        SharedPreferencesUtil.setArgeePrivacy(RuntimeEnvironment.getApplication(), true);
+        StartApp.cleanConsented();
     }
 
     private MainActivity openMain() {

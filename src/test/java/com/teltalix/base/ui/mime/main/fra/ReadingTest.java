@@ -1,7 +1,6 @@
 package com.teltalix.base.ui.mime.main.fra;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,21 +10,18 @@ import com.teltalix.base.StartApp;
 import com.teltalix.base.ui.mime.famous.FamousSayingActivity;
 import com.teltalix.base.ui.mime.main.MainActivity;
 import com.twyysj.nzhlhh.R;
-import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import io.paperdb.Paper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,10 +35,7 @@ public class ReadingTest {
 
     @Before
     public void openReadingTab() {
-        Context context = RuntimeEnvironment.getApplication();
-        Paper.init(context);
-        Paper.book().destroy();
-        SharedPreferencesUtil.setArgeePrivacy(context, true);
+        StartApp.cleanConsented();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tap(main.findViewById(R.id.rb_two));
     }
