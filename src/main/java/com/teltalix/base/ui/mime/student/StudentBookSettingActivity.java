@@ -207,11 +207,13 @@ public class StudentBookSettingActivity extends BaseActivity<ActivityStudentBook
     StudentBookAdapter.BookItemClickListener onBookClick = new StudentBookAdapter.BookItemClickListener() {
         @Override
         public void onItemClick(int position) {
-            // The stored word list belongs to the current book; dropping it makes study load the
-            // words of the new one.
+            // The stored word list belongs to the current book: it is kept under the key of that
+            // book's index, and the chosen book's own list comes back (an empty one makes study
+            // load its words from the database).
             int oldId = Paper.book().read("show_english_id", -1);
             if (oldId != position) {
-                Paper.book().delete("student_word_all");
+                if (oldId >= 0) Paper.book().write("student_word_all" + oldId, Paper.book().read("student_word_all", new ArrayList<>()));
+                Paper.book().write("student_word_all", Paper.book().read("student_word_all" + position, new ArrayList<>()));
             }
             Intent intent = new Intent();
             intent.putExtra("book", position);

@@ -94,10 +94,16 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
         if (DayHourClock.currentDayHour() / 100 == showEnglish.toDay) {
             Toast.makeText(mContext, "\u4eca\u65e5\u5b66\u4e60\u76ee\u6807\u5df2\u8fbe\u6210\u54e6", Toast.LENGTH_SHORT).show();
             finish();
+        } else if (showEnglish.perform >= showEnglish.allCount) {
+            // The whole book is studied: no new words are left for a new day.
+            Toast.makeText(mContext, "\u5b66\u4e60\u5b8c\u6bd5", Toast.LENGTH_SHORT).show();
+            finish();
         } else {
             // A new day's queue takes the daily count stored by the settings menu (index*5+5),
-            // since finishing a day leaves newStu at 0.
-            showEnglish.newStu = Paper.book().read("student_word_count", 0) * 5 + 5;
+            // since finishing a day leaves newStu at 0, capped at the words left as on the
+            // settings screen, so perform ends at allCount.
+            showEnglish.newStu = Math.min(Paper.book().read("student_word_count", 0) * 5 + 5,
+                    showEnglish.allCount - showEnglish.perform);
             //当前完成度
             int progress = Paper.book().read("student_word_review", 0);
             //为1时复习词汇排在新词之前

@@ -260,6 +260,35 @@ public class WordStudyTest {
         assertEquals(newFirst, study(main));
     }
 
+    /** Plans a book at a daily count (a menu index: 5 words a step) from the home tab. */
+    private void plan(int book, int count) {
+        Activity settings = tap(main, R.id.tv_student_setting);
+        choose(settings, book);
+        menu(settings, R.id.tv_word_stress, count);
+        click(settings, R.id.bt_1_in_finish);
+    }
+
+    @Test
+    public void lastDayStudiesOnlyTheWordsLeft() {
+        plan(1, 1);
+        assertEquals(10, study(main).size());
+        ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        assertEquals(Arrays.asList("healthy", "volunteer", "weather", "holiday", "library", "museum"), study(main));
+        home.pause().resume();
+        assertEquals("12/12", text(main, R.id.tv_1_blue_2_right));
+        assertEquals("已学100%", text(main, R.id.tv_1_blue_2_left));
+    }
+
+    @Test
+    public void finishedBookClosesStudyAndStillReviews() {
+        plan(0, 2);
+        assertEquals(12, study(main).size());
+        ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        assertTrue(study(main).isEmpty());
+        assertEquals("学习完毕", ShadowToast.getTextOfLatestToast());
+        assertEquals(12, learn(tap(main, R.id.iv_1_4_1)).size());
+    }
+
     @Test
     public void anotherBookLoadsItsWordsAndKeepsTheOldProgress() {
         plan(main, 0);
@@ -275,6 +304,9 @@ public class WordStudyTest {
         assertEquals("environment", text(study, R.id.tv_studying_show));
         choose(settings, 0);
         assertEquals("5/12", text(settings, R.id.tv_2_blue_2_right));
+        // The book's studied words came back with it: the next day starts at its sixth word.
+        ShadowSystemClock.advanceBy(Duration.ofDays(1));
+        assertEquals(BOOK0.subList(5, 10), study(main).subList(0, 5));
     }
 
     @Test
