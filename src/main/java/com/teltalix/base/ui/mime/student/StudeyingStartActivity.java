@@ -85,7 +85,7 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
 
     /**
      * Builds englishNow: review words (isStu true) within the first newStu*(progress+2) entries,
-     * plus unstudied words until the queue holds newStu items. Example: newStu 10, progress 0
+     * plus newStu unstudied words. Example: newStu 10, progress 0
      * scans 20 entries for review words.
      */
     private void initWord() {
@@ -108,8 +108,7 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
             int progress = Paper.book().read("student_word_review", 0);
             //为1时复习词汇排在新词之前
             int isPerform = Paper.book().read("student_order", 0);
-            // Order setting 1 puts review words first; since the new-word loop stops once size
-            // reaches newStu, enough review words can leave no room for new ones.
+            // Order setting 1 puts review words first; the new-word loop still adds newStu words.
             if (isPerform == 1) {
                 for (int i = 0; i < showEnglish.newStu * (progress + 2)
                         && i < englishStudyingInfo.size(); i++) {
@@ -119,7 +118,8 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
                 }
             }
             //加入未学过的新词
-            for (int i = 0; i < englishStudyingInfo.size() && englishNow.size() < showEnglish.newStu; i++) {
+            int reviews = englishNow.size();
+            for (int i = 0; i < englishStudyingInfo.size() && englishNow.size() - reviews < showEnglish.newStu; i++) {
                 if (!englishStudyingInfo.get(i).isStu()) {
                     englishNow.add(englishStudyingInfo.get(i));
                 }

@@ -251,13 +251,10 @@ public class WordStudyTest {
         study(main);
         ShadowSystemClock.advanceBy(Duration.ofDays(1));
         click(tap(main, R.id.tv_student_setting), R.id.rb_2_student2);
-        Activity study = tap(main, R.id.bt_start_student);
-        assertEquals("apple", text(study, R.id.tv_studying_show));
-        click(study, R.id.iv_in_title_back);
+        assertEquals(BOOK0, study(main));
+        ShadowSystemClock.advanceBy(Duration.ofDays(1));
         click(tap(main, R.id.tv_student_setting), R.id.rb_2_student1);
-        List<String> newFirst = new ArrayList<>(BOOK0.subList(5, 10));
-        newFirst.addAll(BOOK0.subList(0, 5));
-        assertEquals(newFirst, study(main));
+        assertEquals(Arrays.asList("father", "mother", "apple", "banana", "orange", "pencil"), study(main));
     }
 
     /** Plans a book at a daily count (a menu index: 5 words a step) from the home tab. */
