@@ -59,10 +59,10 @@ public class FamousSayingActivity extends BaseActivity<ActivityFamousSayingBindi
             return;
         }
 
-        // Matching is by substring of the title, not equality, and the last match wins, so the
-        // star shows the state of the last list entry whose title contains this one.
+        // Matching is by the whole title, and the last match wins, so the star shows the state of
+        // the last list entry with this title.
         for (int i = 0; i < readBookItemList.size(); i++) {
-            if (readBookItemList.get(i).getTitle().contains(readBookItem.getTitle())){
+            if (readBookItemList.get(i).getTitle().equals(readBookItem.getTitle())){
                 isCollect = readBookItemList.get(i).isCollectBook();
             }
         }
@@ -88,11 +88,11 @@ public class FamousSayingActivity extends BaseActivity<ActivityFamousSayingBindi
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.iv_in_title_right2:
-                // Un-collecting removes only the first entry whose title contains this one; other
-                // matches stay in the list.
+                // Un-collecting removes only the first entry with this title; other matches stay in
+                // the list.
                 if (isCollect) {
                     for (int i = 0; i < readBookItemList.size(); i++) {
-                        if (readBookItemList.get(i).getTitle().contains(readBookItem.getTitle())) {
+                        if (readBookItemList.get(i).getTitle().equals(readBookItem.getTitle())) {
                             readBookItemList.remove(i);
                             break;
                         }

@@ -29,7 +29,8 @@ import java.util.concurrent.TimeUnit;
  * off to MainActivity.
  */
 public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, LauncherPresenter> implements LauncherView {
-
+    // The countdown, disposed when the screen is destroyed so that it calls back no dead window.
+    private Disposable countdown;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,7 +53,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 .subscribe(new Observer<Integer>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        countdown = d;
                     }
 
                     @Override
@@ -140,6 +141,12 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countdown != null) countdown.dispose();
     }
 
     @Override

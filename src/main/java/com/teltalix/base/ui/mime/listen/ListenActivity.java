@@ -94,9 +94,10 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
     private void isBingo(int option) {
 
         if (bingo == option) {
+            // A second tap on the right answer keeps the state it had.
             if (isOk == 0) {
                 isOk=1;
-            } else {
+            } else if (isOk == -1) {
                 isOk=2;
             }
             binding.tvWordShow.setVisibility(View.VISIBLE);
@@ -121,6 +122,7 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
      */
     private void playAudio() {
         String word = englishNow.get(nowWord).getMp3();
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = new MediaPlayer();
         //设置类型为音频流
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -132,9 +134,10 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(mContext, "音频文件加载出错T_T", Toast.LENGTH_SHORT).show();
+            return;
         }
-        // The empty-path toast runs after the prepare/start attempt, so an empty path still
-        // reaches setDataSource first.
+        // An empty path that did not fail to load is reported after the prepare/start attempt.
         if (word.length() < 1) {
             Toast.makeText(mContext, "音频文件加载出错T_T", Toast.LENGTH_SHORT).show();
         }
@@ -205,9 +208,9 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
                 englishNow.add(englishStudyingInfo.get(n));
             }
         }
-        // Only words flagged as studied are reviewed; with none the screen closes before
-        // initButton runs on an empty list.
-        if (englishNow.size() <= 0) {
+        // Only words flagged as studied are reviewed; with fewer than five the screen closes
+        // before initButton looks for four wrong options that do not exist.
+        if (englishNow.size() < 5) {
             Toast.makeText(mContext, "已学单词读取失败!", Toast.LENGTH_SHORT).show();
             finish();
             return;
@@ -253,7 +256,7 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
                     break;
                 }
                 // Removing shifts later words down, so nowWord already points at the next one; it
-                // wraps to 0 if it ran past the end.
+                // wraps to 0 if it ran past the end. A word kept in the round steps on instead.
                 if (isOk == 1) {
                     //首次答对则移除当前单词
                     englishNow.remove(nowWord);
@@ -269,11 +272,7 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
                     if(nowWord>=englishNow.size()){
                         nowWord=0;
                     }
-                }
-                // The generic advance below still runs after a removal, so one word gets skipped.
-                // Example: remaining [A,B,C] at index 0, A removed leaves [B,C]; nowWord steps to
-                // 1 and C is shown next.
-                if (nowWord+1>=englishNow.size()){
+                } else if (nowWord+1>=englishNow.size()){
                     nowWord=0;
                 }else {
                     nowWord++;
@@ -318,5 +317,11 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_listen);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) mediaPlayer.release();
     }
 }

@@ -43,10 +43,10 @@ public class ReviewActivity extends BaseActivity<ActivityReviewBinding, BasePres
                 englishNow.add(englishStudyingInfo.get(i));
             }
         }
-        // One flag per collected word, aligned by position with englishNow; all start true, so
-        // every item begins with its annotation shown.
+        // One flag per collected word, aligned by position with englishNow; all start as the
+        // header switch says, so every item begins with its annotation shown while it is on.
         itemChecked = new boolean[englishNow.size()];
-        Arrays.fill(itemChecked, true);
+        Arrays.fill(itemChecked, isTation);
 
         adapter = new ReviewAdapter(englishNow, mContext, itemChecked);
         adapter.setOnItemClickListener(onPlayClick);
@@ -83,6 +83,7 @@ public class ReviewActivity extends BaseActivity<ActivityReviewBinding, BasePres
 
     private void playAudio(int position) {
         String audioUrl = englishNow.get(position).getMp3();
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
@@ -91,10 +92,14 @@ public class ReviewActivity extends BaseActivity<ActivityReviewBinding, BasePres
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(mContext, "音频文件加载出错T_T", Toast.LENGTH_SHORT).show();
+            return;
         } catch (Exception e) {
+            Toast.makeText(mContext, "音频文件加载出错T_T", Toast.LENGTH_SHORT).show();
+            return;
         }
-        // Checked after the playback attempt, so an empty URL still goes through MediaPlayer first
-        // and only then shows the toast.
+        // Checked after the playback attempt, so an empty URL that did not fail to load still goes
+        // through MediaPlayer first and only then shows the toast.
         if (audioUrl.length() < 1) {
             Toast.makeText(mContext, "音频文件加载出错T_T", Toast.LENGTH_SHORT).show();
         }
@@ -148,10 +153,17 @@ public class ReviewActivity extends BaseActivity<ActivityReviewBinding, BasePres
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) mediaPlayer.release();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Rebuilt on every resume so a word un-collected on the details screen drops out of the
-        // list (so the stored list is read again); this also resets every check flag to true.
+        // list (so the stored list is read again); this also resets every check flag to the
+        // header switch.
         englishStudyingInfo = Paper.book().read("student_word_all", new ArrayList<EnglishStudyingInfo>());
         initWord();
     }

@@ -26,6 +26,7 @@ public class ReviewDetailsActivity extends BaseActivity<ActivityStartStudyingBin
 
     private void playAudio() {
         String audioUrl = englishStudyingInfo.get(wordI).getMp3();
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
@@ -34,7 +35,11 @@ public class ReviewDetailsActivity extends BaseActivity<ActivityStartStudyingBin
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(mContext, "音频文件加载出错T_T", Toast.LENGTH_SHORT).show();
+            return;
         } catch (Exception e) {
+            Toast.makeText(mContext, "音频文件加载出错T_T", Toast.LENGTH_SHORT).show();
+            return;
         }
         if (audioUrl.length() < 1) {
             Toast.makeText(mContext, "音频文件加载出错T_T", Toast.LENGTH_SHORT).show();
@@ -118,5 +123,11 @@ public class ReviewDetailsActivity extends BaseActivity<ActivityStartStudyingBin
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_start_studying);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) mediaPlayer.release();
     }
 }

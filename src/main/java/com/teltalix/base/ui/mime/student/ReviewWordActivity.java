@@ -58,11 +58,13 @@ public class ReviewWordActivity extends BaseActivity<ActivityStartStudyingBindin
                                     , db.getString(10), db.getString(4), db.getString(5), false, false));
                     } while (db.moveToNext());
                 }
+                db.close();
 
                 if (englishStudyingInfo.size() > 1)
                     Log.d("englishStudyingInfo englishStudyingInfo", "initView: " + englishStudyingInfo.get(0));
                 Paper.book().write("student_word_all", englishStudyingInfo);
             }
+            mDatabase.close();
         }
     }
 
@@ -108,6 +110,7 @@ public class ReviewWordActivity extends BaseActivity<ActivityStartStudyingBindin
 
     private void playAudio() {
         String audioUrl = englishNow.get(startId).getMp3();
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
@@ -116,6 +119,8 @@ public class ReviewWordActivity extends BaseActivity<ActivityStartStudyingBindin
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
+            Toast.makeText(mContext, "音频文件加载出错T_T", Toast.LENGTH_SHORT).show();
+            return;
         }
         if (audioUrl.length() < 1) {
             Toast.makeText(mContext, "音频文件加载出错T_T", Toast.LENGTH_SHORT).show();
@@ -164,7 +169,9 @@ public class ReviewWordActivity extends BaseActivity<ActivityStartStudyingBindin
                         } else {
                             binding.includeTitleStudying.ivInTitleRight1.setImageResource(R.drawable.ic_baseline_star_rate_24_no);
                         }
-                        // Return leaves the click handler at once, after the first id match.
+                        // Stored at once, so leaving before the end keeps the star. Return leaves the
+                        // click handler at once, after the first id match.
+                        Paper.book().write("student_word_all", englishStudyingInfo);
                         return;
                     } else {
                         binding.includeTitleStudying.ivInTitleRight1.setImageResource(R.drawable.ic_baseline_star_rate_24_yes);
@@ -258,5 +265,11 @@ public class ReviewWordActivity extends BaseActivity<ActivityStartStudyingBindin
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_start_studying);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) mediaPlayer.release();
     }
 }

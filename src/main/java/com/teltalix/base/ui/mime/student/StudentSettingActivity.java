@@ -84,14 +84,14 @@ public class StudentSettingActivity extends BaseActivity<ActivityStudentSettingB
 
     /**
      * Returns true on failure and false on success, so callers read true as "abort". A negative
-     * id, a missing or empty book type list, or an id above that list's size all fail before
-     * anything is written.
+     * id, a missing or empty book type list, or an id past that list's end or past the 30 books
+     * of the plan list all fail before anything is written.
      */
     private boolean iniSetBook(int bookId) {
         if (bookId >= 0) {
             TypeEnglish typeEnglish = Paper.book().read("type_english", new TypeEnglish());
             if (typeEnglish == null || typeEnglish.type.size() <= 0) return true;
-            if (typeEnglish.type.size() < bookId) return true;
+            if (typeEnglish.type.size() <= bookId || bookId >= 30) return true;
 
             List<ShowEnglish> showEnglishList = Paper.book().read("show_english_list", new ArrayList<>());
             // An empty stored list is built from the type list, with at most 30 entries. Each book

@@ -75,12 +75,14 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
                     englishStudyingInfo.add(temp);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             if (englishStudyingInfo.size() > 1) {
                 Log.d("englishStudyingInfo englishStudyingInfo", "initView: " + englishStudyingInfo.get(0));
             }
             //复习
             Paper.book().write("student_word_all", englishStudyingInfo);
         }
+        if (sqLiteDatabase != null) sqLiteDatabase.close();
     }
 
     /**
@@ -132,7 +134,12 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
                     }
                 }
             }
-            // Throws if the queue is empty, e.g. when the book has no words.
+            // An empty queue, e.g. when the book has no words, closes the screen.
+            if (englishNow.size() <= 0) {
+                Toast.makeText(mContext, "\u8bfb\u53d6\u5355\u8bcd\u5e93\u5931\u8d25!", Toast.LENGTH_SHORT).show();
+                finish();
+                return;
+            }
             Log.d("englishNow:", englishNow.get(0).toString());
             // No break, so the last matching id wins; collect keeps its previous value if no id
             // matches.
@@ -161,11 +168,12 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
     }
 
     /**
-     * A new MediaPlayer is created on every call and the previous one is not released here.
+     * A new MediaPlayer is created on every call; the previous one is released first.
      */
     private void playAudio() {
         String audioUrl = englishNow.get(startId).getMp3();
         //播放音乐
+        if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC); //设置音频流类型
         try {
@@ -176,8 +184,10 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
             mediaPlayer.start(); //开始播放
         } catch (IOException ex) {
             ex.printStackTrace();
+            Toast.makeText(mContext, "\u97f3\u9891\u6587\u4ef6\u52a0\u8f7d\u51fa\u9519T_T", Toast.LENGTH_SHORT).show();
+            return;
         }
-        // An empty URL is only reported after setDataSource has already been attempted.
+        // An empty URL that did not fail to load is reported after setDataSource was attempted.
         if (audioUrl.length() < 1) {
             Toast.makeText(mContext, "\u97f3\u9891\u6587\u4ef6\u52a0\u8f7d\u51fa\u9519T_T", Toast.LENGTH_SHORT).show();
             Log.d("audioUrl:", audioUrl + "\tword:" + englishNow.get(startId).getWord());
@@ -226,6 +236,8 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
                         } else {
                             binding.includeTitleStudying.ivInTitleRight1.setImageResource(R.drawable.ic_baseline_star_rate_24_no);
                         }
+                        // Stored at once, so leaving before the end keeps the star.
+                        Paper.book().write("student_word_all", englishStudyingInfo);
                         break;
                     } else {
                         binding.includeTitleStudying.ivInTitleRight1.setImageResource(R.drawable.ic_baseline_star_rate_24_yes);
@@ -322,5 +334,11 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setDataBindingLayout(R.layout.activity_start_studying);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) mediaPlayer.release();
     }
 }

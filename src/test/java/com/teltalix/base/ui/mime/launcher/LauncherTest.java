@@ -20,6 +20,7 @@ import com.viterbi.common.utils.SharedPreferencesUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -90,6 +91,16 @@ public class LauncherTest {
         assertTrue(SharedPreferencesUtil.getArgeePrivacy(app));
         assertTrue(launcher.isFinishing());
         assertTrue(StartApp.next(launcher) instanceof MainActivity);
+    }
+
+    @Test
+    public void leavingDuringTheCountdownShowsNoDialog() throws Exception {
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
 
+import com.teltalix.base.entitys.EnglishStudyingInfo;
 import com.teltalix.base.ui.mime.main.MainActivity;
 import com.teltalix.base.StartApp;
 import com.twyysj.nzhlhh.R;
@@ -14,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import io.paperdb.Paper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,8 +29,11 @@ import java.util.Map;
 
 import static com.teltalix.base.ui.mime.student.WordStudyTest.BOOK0;
 import static com.teltalix.base.ui.mime.student.WordStudyTest.click;
+import static com.teltalix.base.ui.mime.student.WordStudyTest.destroyReleases;
+import static com.teltalix.base.ui.mime.student.WordStudyTest.lastPlayer;
 import static com.teltalix.base.ui.mime.student.WordStudyTest.plan;
 import static com.teltalix.base.ui.mime.student.WordStudyTest.played;
+import static com.teltalix.base.ui.mime.student.WordStudyTest.replays;
 import static com.teltalix.base.ui.mime.student.WordStudyTest.shown;
 import static com.teltalix.base.ui.mime.student.WordStudyTest.sounds;
 import static com.teltalix.base.ui.mime.student.WordStudyTest.study;
@@ -86,7 +93,9 @@ public class ListenTest {
         sounds(BOOK0);
         plan(main, 0);
         study(main);
-        Activity listen = tap(main, R.id.iv_1_4_2);
+        click(main, R.id.iv_1_4_2);
+        ActivityController<? extends Activity> controller = StartApp.started(main);
+        Activity listen = controller.get();
         View screen = listen.getWindow().getDecorView();
         assertEquals("听力", text(listen, R.id.tv_in_title_show));
         assertEquals(View.GONE, shown(screen, R.id.tv_word_show));
@@ -106,6 +115,7 @@ public class ListenTest {
         assertEquals(colour(R.color.color187), right.getCurrentTextColor());
         assertEquals("下一个", text(listen, R.id.bt_1_in_finish));
         played("apple");
+        replays(listen.findViewById(R.id.iv_listen_word), "apple");
 
         List<String> titles = new ArrayList<>();
         while (!listen.isFinishing()) {
@@ -122,6 +132,7 @@ public class ListenTest {
         // The word first answered wrong stays in the round; each one right first time leaves it.
         assertEquals(Arrays.asList("听力（0/5）", "听力（1/5）", "听力（2/5）", "听力（3/5）", "听力（4/5）"), titles);
         assertEquals("复习完成！", ShadowToast.getTextOfLatestToast());
+        destroyReleases(controller, lastPlayer);
     }
 
     @Test
@@ -131,6 +142,14 @@ public class ListenTest {
         assertEquals("读取失败,请稍后重试!", ShadowToast.getTextOfLatestToast());
         plan(main, 0);
         click(tap(main, R.id.bt_start_student), R.id.iv_in_title_back);
+        listen = tap(main, R.id.iv_1_4_2);
+        assertTrue(listen.isFinishing());
+        assertEquals("已学单词读取失败!", ShadowToast.getTextOfLatestToast());
+        // Four studied words leave too few wrong options to ask with.
+        study(main);
+        List<EnglishStudyingInfo> words = Paper.book().read("student_word_all");
+        words.get(4).setStu(false);
+        Paper.book().write("student_word_all", words);
         listen = tap(main, R.id.iv_1_4_2);
         assertTrue(listen.isFinishing());
         assertEquals("已学单词读取失败!", ShadowToast.getTextOfLatestToast());

@@ -52,7 +52,7 @@ public class WordStudyTest {
 
     public static final List<String> BOOK0 = Arrays.asList("apple", "banana", "orange", "pencil", "ruler",
             "eraser", "school", "teacher", "student", "family");
-    static ShadowMediaPlayer lastPlayer;
+    public static ShadowMediaPlayer lastPlayer;
 
     private ActivityController<MainActivity> home;
     private Activity main;
@@ -120,6 +120,21 @@ public class WordStudyTest {
         assertEquals(ShadowMediaPlayer.State.STARTED, lastPlayer.getState());
     }
 
+    /** Taps a view that plays the word again; the player before it is released. */
+    public static void replays(View tapped, String word) {
+        ShadowMediaPlayer before = lastPlayer;
+        tapped.performClick();
+        idle();
+        played(word);
+        assertEquals(ShadowMediaPlayer.State.END, before.getState());
+    }
+
+    /** Destroys the screen; the player it made last is released. */
+    public static void destroyReleases(ActivityController<?> screen, ShadowMediaPlayer player) {
+        screen.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
+    }
+
     /** Plan settings → book picker → the tapped book comes back to the settings screen. */
     static Activity choose(Activity settings, int book) {
         click(settings, R.id.tv_2_blue_title);
@@ -179,6 +194,10 @@ public class WordStudyTest {
         assertEquals("0/12", text(settings, R.id.tv_2_blue_2_right));
         assertEquals("每日5词", text(settings, R.id.tv_every_day));
         assertEquals("剩余3天", text(settings, R.id.tv_all_day));
+        // A book past the end of the 4 books closes the screen.
+        Intent past = new Intent(main, StudentSettingActivity.class).putExtra("count_position", 4);
+        assertTrue(Robolectric.buildActivity(StudentSettingActivity.class, past).setup().get().isFinishing());
+        assertEquals("读取文章失败", ShadowToast.getTextOfLatestToast());
 
         menu(settings, R.id.tv_word_stress, 1);
         assertEquals("设置成功:10个", ShadowToast.getTextOfLatestToast());
@@ -214,7 +233,9 @@ public class WordStudyTest {
     public void studyShowsTodaysWordsWithTipsStarAndSavesProgress() {
         sounds(BOOK0);
         plan(main, 0);
-        Activity study = tap(main, R.id.bt_start_student);
+        click(main, R.id.bt_start_student);
+        ActivityController<? extends Activity> screen = StartApp.started(main);
+        Activity study = screen.get();
         assertEquals("七年级英语上册", text(study, R.id.tv_in_title_show));
         assertEquals("apple", text(study, R.id.tv_studying_show));
         assertEquals(View.GONE, shown(study.getWindow().getDecorView(), R.id.cl_start_pronounce));
@@ -229,6 +250,7 @@ public class WordStudyTest {
         assertEquals("没有更多提示了哦(✿◡‿◡)", ShadowToast.getTextOfLatestToast());
         click(study, R.id.cl_start_pronounce);
         played("apple");
+        replays(study.findViewById(R.id.cl_start_pronounce), "apple");
         click(study, R.id.iv_in_title_right1);
         assertEquals(R.drawable.ic_baseline_star_rate_24_yes, icon(study, R.id.iv_in_title_right1));
         click(study, R.id.bt_know);
@@ -237,6 +259,7 @@ public class WordStudyTest {
         assertEquals(R.drawable.ic_baseline_star_rate_24_no, icon(study, R.id.iv_in_title_right1));
         assertEquals(BOOK0.subList(1, 5), learn(study));
         assertEquals("学习完毕!", ShadowToast.getTextOfLatestToast());
+        destroyReleases(screen, lastPlayer);
 
         home.pause().resume();
         assertEquals("5/12", text(main, R.id.tv_1_blue_2_right));
@@ -269,6 +292,7 @@ public class WordStudyTest {
     public void lastDayStudiesOnlyTheWordsLeft() {
         plan(1, 1);
         assertEquals(10, study(main).size());
+        assertEquals("每日2词", text(tap(main, R.id.tv_student_setting), R.id.tv_every_day));
         ShadowSystemClock.advanceBy(Duration.ofDays(1));
         assertEquals(Arrays.asList("healthy", "volunteer", "weather", "holiday", "library", "museum"), study(main));
         home.pause().resume();
@@ -345,11 +369,25 @@ public class WordStudyTest {
         Activity review = tap(main, R.id.iv_1_4_1);
         assertTrue(review.isFinishing());
         assertEquals("暂无可复习单词", ShadowToast.getTextOfLatestToast());
+        // A star is kept when study or review is left before its end.
+        Activity study = tap(main, R.id.bt_start_student);
+        click(study, R.id.iv_in_title_right1);
+        click(study, R.id.iv_in_title_back);
+        assertEquals(1, collected());
         study(main);
+        review = tap(main, R.id.iv_1_4_1);
+        click(review, R.id.iv_in_title_right1);
+        click(review, R.id.iv_in_title_back);
+        assertEquals(0, collected());
         review = tap(main, R.id.iv_1_4_1);
         assertEquals("七年级英语上册", text(review, R.id.tv_in_title_show));
         assertEquals(BOOK0.subList(0, 5), learn(review));
         assertEquals("学习完毕!", ShadowToast.getTextOfLatestToast());
+    }
+
+    private int collected() {
+        RecyclerView rows = tap(main, R.id.iv_1_4_3).findViewById(R.id.rv_review_book);
+        return rows.getAdapter().getItemCount();
     }
 
     @Test
@@ -381,11 +419,14 @@ public class WordStudyTest {
         assertEquals(View.GONE, shown(row(rows, 1), R.id.tv_background_gre));
         row(rows, 0).findViewById(R.id.iv_sound).performClick();
         played("apple");
+        replays(row(rows, 1).findViewById(R.id.iv_sound), "orange");
+        ShadowMediaPlayer listPlayer = lastPlayer;
 
         row(rows, 1).findViewById(R.id.tv_item_details).performClick();
         Intent opened = shadowOf(collected).getNextStartedActivity();
         assertEquals(2, opened.getIntExtra("word_i", -1));
-        Activity details = Robolectric.buildActivity(ReviewDetailsActivity.class, opened).setup().get();
+        ActivityController<ReviewDetailsActivity> detailsScreen = Robolectric.buildActivity(ReviewDetailsActivity.class, opened).setup();
+        Activity details = detailsScreen.get();
         View screen = details.getWindow().getDecorView();
         assertEquals("orange", text(details, R.id.tv_studying_show));
         assertEquals(View.GONE, shown(screen, R.id.tv_sound_mark));
@@ -396,12 +437,15 @@ public class WordStudyTest {
         assertEquals(View.VISIBLE, shown(screen, R.id.tv_tips_show));
         click(details, R.id.bt_tips);
         played("orange");
+        replays(details.findViewById(R.id.cl_background_all), "orange");
         click(details, R.id.iv_in_title_right1);
         assertEquals(R.drawable.ic_baseline_star_rate_24_no, icon(details, R.id.iv_in_title_right1));
         click(details, R.id.bt_know);
         assertTrue(details.isFinishing());
+        destroyReleases(detailsScreen, lastPlayer);
         list.pause().resume();
         assertEquals(1, rows.getAdapter().getItemCount());
         assertEquals("apple", text(row(rows, 0), R.id.tv_item_review_word));
+        destroyReleases(list, listPlayer);
     }
 }
