@@ -10,7 +10,7 @@ rm -rf "$work" "$build/generated"
 mkdir -p "$work" "$build/classes" "$build/generated/r" "$build/test-classes/com/android/tools"
 
 res_args=()
-packages=com.kwad.sdk
+packages=
 for aar in "$build"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$work/$name
@@ -23,7 +23,7 @@ for aar in "$build"/aars/*.aar; do
   # utilcodex's R$string is a source file of the app: no R is made for that package.
   case "$name" in utilcodex-*) continue ;; esac
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
-  packages=$packages:$package
+  packages=${packages:+$packages:}$package
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     python3 "$root/build-tools/fix_values.py" "$dir/res"
     res_args+=(-S "$dir/res")

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.kwad.sdk.R;
 import com.teltalix.base.entitys.StudentType;
+import com.twyysj.nzhlhh.R;
 
 import java.util.List;
 
@@ -51,14 +51,12 @@ public class StudentTypeMenuItemAdapter extends RecyclerView.Adapter<StudentType
         StudentType wordItem = mList.get(position);
         holder.textView.setText(wordItem.title);
 
-        // The selected item uses white from the com.kwad.sdk R class; all other resources are
-        // qualified with the app's own R.
         if (wordItem.show) {
             holder.textView.setTextColor(mContext.getColor(R.color.white));
-            holder.textView.setBackground(mContext.getDrawable(com.twyysj.nzhlhh.R.drawable.bg_rectangle));
+            holder.textView.setBackground(mContext.getDrawable(R.drawable.bg_rectangle));
         } else {
-            holder.textView.setTextColor(mContext.getColor(com.twyysj.nzhlhh.R.color.coloref6));
-            holder.textView.setBackground(mContext.getDrawable(com.twyysj.nzhlhh.R.drawable.bg_rectangle_8f8));
+            holder.textView.setTextColor(mContext.getColor(R.color.coloref6));
+            holder.textView.setBackground(mContext.getDrawable(R.drawable.bg_rectangle_8f8));
         }
 
         holder.textView.setOnClickListener(new View.OnClickListener() {
@@ -77,9 +75,7 @@ public class StudentTypeMenuItemAdapter extends RecyclerView.Adapter<StudentType
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ViewHolder viewHolder;
-        // The layout and the id are qualified with the app R class because the imported R belongs
-        // to another package.
-        View view = LayoutInflater.from(parent.getContext()).inflate(com.twyysj.nzhlhh.R.layout.item_student_type_menu, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_student_type_menu, parent, false);
         viewHolder = new ViewHolder(view);
         return viewHolder;
     }
@@ -90,7 +86,7 @@ public class StudentTypeMenuItemAdapter extends RecyclerView.Adapter<StudentType
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(com.twyysj.nzhlhh.R.id.tv_item_type);
+            textView = (TextView) itemView.findViewById(R.id.tv_item_type);
 
         }
     }

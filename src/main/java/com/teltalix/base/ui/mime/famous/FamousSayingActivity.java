@@ -119,13 +119,13 @@ public class FamousSayingActivity extends BaseActivity<ActivityFamousSayingBindi
                 // look is true while the page is in light mode; a tap switches to dark colours and
                 // the next tap back.
                 if (look) {
-                    binding.clFamous.setBackground(getDrawable(com.kwad.sdk.R.color.black));
+                    binding.clFamous.setBackground(getDrawable(R.color.black));
                     binding.includeTitle.ivInTitleBack.setImageResource(R.drawable.ic_baseline_arrow_back_title_white_24);
                     binding.includeTitle.ivInTitleRight1.setImageResource(R.mipmap.aa_jrdw_liang);
-                    binding.tv1InContent.setTextColor(getColor(com.kwad.sdk.R.color.white));
-                    binding.tvInAllShow.setTextColor(getColor(com.kwad.sdk.R.color.white));
+                    binding.tv1InContent.setTextColor(getColor(R.color.white));
+                    binding.tvInAllShow.setTextColor(getColor(R.color.white));
                 } else {
-                    binding.clFamous.setBackground(getDrawable(com.kwad.sdk.R.color.white));
+                    binding.clFamous.setBackground(getDrawable(R.color.white));
                     binding.includeTitle.ivInTitleBack.setImageResource(R.drawable.ic_baseline_arrow_back_title_new_24);
                     binding.includeTitle.ivInTitleRight1.setImageResource(R.mipmap.aa_jrdw_an);
                     binding.tv1InContent.setTextColor(getColor(R.color.colorBlack333));

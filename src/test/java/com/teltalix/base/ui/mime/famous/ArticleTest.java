@@ -63,8 +63,8 @@ public class ArticleTest {
 
         TextView title = article.findViewById(R.id.tv_1_in_content);
         tap(article.findViewById(R.id.iv_in_title_right1));
-        assertEquals(article.getColor(com.kwad.sdk.R.color.white), title.getCurrentTextColor());
-        assertEquals(article.getColor(com.kwad.sdk.R.color.black),
+        assertEquals(article.getColor(R.color.white), title.getCurrentTextColor());
+        assertEquals(article.getColor(R.color.black),
                 ((ColorDrawable) article.findViewById(R.id.cl_famous).getBackground()).getColor());
         tap(article.findViewById(R.id.iv_in_title_right1));
         assertEquals(article.getColor(R.color.colorBlack333), title.getCurrentTextColor());
