@@ -14,8 +14,7 @@ public class VTBStringUtils {
      * @param context activity上下文
      */
     public static void closeSoftKeyboard(Context context) {
-        InputMethodManager inputManager = null;
-        inputManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager inputManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         // context must be an Activity or the cast throws; with no focused view there is no window
         // token to hide against.
         if (inputManager != null && ((Activity) context).getCurrentFocus() != null) {

@@ -110,10 +110,8 @@ public class StudentBookAdapter extends RecyclerView.Adapter<StudentBookAdapter.
     @NonNull
     @Override
     public StudentBookAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        StudentBookAdapter.ViewHolder viewHolder;
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_english_book, parent, false);
-        viewHolder = new StudentBookAdapter.ViewHolder(view);
-        return viewHolder;
+        return new StudentBookAdapter.ViewHolder(view);
     }
 
 
@@ -127,12 +125,12 @@ public class StudentBookAdapter extends RecyclerView.Adapter<StudentBookAdapter.
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.tv_item_review_word);
-            textView2 = (TextView) itemView.findViewById(R.id.tv_item_explain);
-            textView3 = (TextView) itemView.findViewById(R.id.tv_item_details);
-            circleProgressView = (CircleProgressView) itemView.findViewById(R.id.cpv_item_book);
-            textViewCenter = (TextView) itemView.findViewById(R.id.tv_book_circle_center);
-            cl_english_book = (ConstraintLayout) itemView.findViewById(R.id.cl_english_count);
+            textView = itemView.findViewById(R.id.tv_item_review_word);
+            textView2 = itemView.findViewById(R.id.tv_item_explain);
+            textView3 = itemView.findViewById(R.id.tv_item_details);
+            circleProgressView = itemView.findViewById(R.id.cpv_item_book);
+            textViewCenter = itemView.findViewById(R.id.tv_book_circle_center);
+            cl_english_book = itemView.findViewById(R.id.cl_english_count);
         }
     }
 

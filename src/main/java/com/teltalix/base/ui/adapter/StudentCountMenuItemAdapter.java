@@ -76,10 +76,8 @@ public class StudentCountMenuItemAdapter extends RecyclerView.Adapter<StudentCou
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewHolder viewHolder;
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_stu_set, parent, false);
-        viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
 
@@ -90,9 +88,9 @@ public class StudentCountMenuItemAdapter extends RecyclerView.Adapter<StudentCou
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.tv_item_count);
-            imageView = (ImageView) itemView.findViewById(R.id.tv_item_select);
-            constraintLayout = (ConstraintLayout) itemView.findViewById(R.id.cl_english_count);
+            textView = itemView.findViewById(R.id.tv_item_count);
+            imageView = itemView.findViewById(R.id.tv_item_select);
+            constraintLayout = itemView.findViewById(R.id.cl_english_count);
         }
     }
 

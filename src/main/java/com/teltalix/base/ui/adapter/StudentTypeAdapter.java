@@ -93,10 +93,8 @@ public class StudentTypeAdapter extends RecyclerView.Adapter<StudentTypeAdapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewHolder viewHolder;
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_student_type, parent, false);
-        viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
 
@@ -107,9 +105,9 @@ public class StudentTypeAdapter extends RecyclerView.Adapter<StudentTypeAdapter.
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.tv_item_type);
+            textView = itemView.findViewById(R.id.tv_item_type);
             mView = itemView.findViewById(R.id.view_item_type_checked);
-            cl_student_type = (ConstraintLayout) itemView.findViewById(R.id.cl_student_type);
+            cl_student_type = itemView.findViewById(R.id.cl_student_type);
         }
     }
 

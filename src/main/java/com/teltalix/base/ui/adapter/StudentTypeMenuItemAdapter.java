@@ -74,10 +74,8 @@ public class StudentTypeMenuItemAdapter extends RecyclerView.Adapter<StudentType
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewHolder viewHolder;
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_student_type_menu, parent, false);
-        viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
 
@@ -86,7 +84,7 @@ public class StudentTypeMenuItemAdapter extends RecyclerView.Adapter<StudentType
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.tv_item_type);
+            textView = itemView.findViewById(R.id.tv_item_type);
 
         }
     }

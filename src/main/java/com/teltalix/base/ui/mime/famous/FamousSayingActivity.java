@@ -156,7 +156,7 @@ public class FamousSayingActivity extends BaseActivity<ActivityFamousSayingBindi
     private void popinit(){
         View view = LayoutInflater.from(this).inflate(R.layout.menu_student_type, null);
 
-        Button btnCloseWindow = (Button) view.findViewById(R.id.view_back);
+        Button btnCloseWindow = view.findViewById(R.id.view_back);
 
         btnCloseWindow.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -16,13 +16,14 @@ import com.teltalix.base.ui.mime.main.fra.TwoMainFragment;
 import com.twyysj.nzhlhh.R;
 import com.viterbi.basecore.c_2;
 import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseView;
 import com.viterbi.common.baseUi.baseAdapter.MainPager2Adapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends BaseActivity implements BaseView{
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> implements BaseView{
 
     private OneMainFragment oneFra;
     private TwoMainFragment twoFra;
@@ -56,19 +57,19 @@ public class MainActivity extends BaseActivity implements BaseView{
 
         // The list order maps pager positions to buttons in onPageSelected, so it must stay
         // aligned with mFragmentList.
-        radiobuttons.add(((ActivityMainBinding) binding).rbOne);
-        radiobuttons.add(((ActivityMainBinding) binding).rbTwo);
-        radiobuttons.add(((ActivityMainBinding) binding).rbThree);
-        radiobuttons.add(((ActivityMainBinding) binding).rbMy);
+        radiobuttons.add(binding.rbOne);
+        radiobuttons.add(binding.rbTwo);
+        radiobuttons.add(binding.rbThree);
+        radiobuttons.add(binding.rbMy);
 
         // Fragment order here must match the radio button order and the setCurrentItem indexes
         // 0..3 in the listener.
         MainPager2Adapter mainPager2Adapter=new MainPager2Adapter(this,mFragmentList);
-        ((ActivityMainBinding) binding).mainPage.setOffscreenPageLimit(3);//预加载限制
+        binding.mainPage.setOffscreenPageLimit(3);//预加载限制
 
-        ((ActivityMainBinding) binding).mainPage.setAdapter(mainPager2Adapter);
+        binding.mainPage.setAdapter(mainPager2Adapter);
 
-        ((ActivityMainBinding) binding).mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 // The radio button listener is detached while checking so a swipe does not call
@@ -80,10 +81,10 @@ public class MainActivity extends BaseActivity implements BaseView{
             }
         });
 
-        ((ActivityMainBinding) binding).rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
-        ((ActivityMainBinding) binding).rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbOne.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbTwo.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
+        binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
 
         c_2.d().n(this);
 
@@ -98,16 +99,16 @@ public class MainActivity extends BaseActivity implements BaseView{
             if (isChecked) {
                 switch (buttonView.getId()) {
                     case R.id.rb_one:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(0);
+                        binding.mainPage.setCurrentItem(0);
                         break;
                     case R.id.rb_two:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(1);
+                        binding.mainPage.setCurrentItem(1);
                         break;
                     case R.id.rb_three:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(2);
+                        binding.mainPage.setCurrentItem(2);
                         break;
                     case R.id.rb_my:
-                        ((ActivityMainBinding) binding).mainPage.setCurrentItem(3);
+                        binding.mainPage.setCurrentItem(3);
                         break;
                 }
             }

@@ -69,7 +69,6 @@ public class ReviewWordActivity extends BaseActivity<ActivityStartStudyingBindin
     }
 
     private void initWord() {
-        int wiCount = Paper.book().read("student_word_review", 0);
         for (int i = 0; i < englishStudyingInfo.size(); i++) {
             if (englishStudyingInfo.get(i).isStu())
                 englishNow.add(englishStudyingInfo.get(i));

@@ -59,20 +59,18 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
             // Rows are filtered by the plan title; column indexes 9, 11, 10, 4, 5 are positional,
             // so a schema change silently shifts fields.
             Cursor cursor = sqLiteDatabase.query("aiciba", null, "type in (?)", new String[]{showEnglish.title}, null, null, null);
-            boolean flag = cursor.moveToFirst();
-            if (flag) {
+            if (cursor.moveToFirst()) {
                 do {
-                    EnglishStudyingInfo temp = new EnglishStudyingInfo(cursor.getInt(0),
+                    // Appends to the list read in initView; that list must be mutable and non-null
+                    // here.
+                    englishStudyingInfo.add(new EnglishStudyingInfo(cursor.getInt(0),
                             cursor.getString(9),//单词
                             cursor.getString(11),//音标
                             cursor.getString(10),//解释
                             cursor.getString(4),//例句
                             cursor.getString(5),//翻译
                             false,
-                            false);
-                    // Appends to the list read in initView; that list must be mutable and non-null
-                    // here.
-                    englishStudyingInfo.add(temp);
+                            false));
                 } while (cursor.moveToNext());
             }
             cursor.close();
@@ -206,7 +204,7 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
             ToastUtils.showShort("\u8bf7\u8bbe\u7f6e\u5b66\u4e60\u8ba1\u5212\u540e\u518d\u5f00\u59cb\u5b66\u4e60");
         } else {
             binding.includeTitleStudying.tvInTitleShow.setText(showEnglish.title);
-            isAuto = (boolean) Paper.book().read("auto_run", false);
+            isAuto = Paper.book().read("auto_run", false);
             // The cached list is read before initDB so that loading the database happens only on
             // first use.
             englishStudyingInfo = Paper.book().read("student_word_all", new ArrayList<>());

@@ -197,23 +197,17 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         mGson = new Gson();
         // Each asset is parsed as a JSON array into its own entity list; the file order fixes the
         // category indexes 0 to 5 used elsewhere.
-        String beautifulInfo = ResourceUtils.readAssets2String("beautifu_essay.json");
-        beautifulInfoList = mGson.fromJson(beautifulInfo, new TypeToken<List<EnglishBeautifulInfo>>() {
+        beautifulInfoList = mGson.fromJson(ResourceUtils.readAssets2String("beautifu_essay.json"), new TypeToken<List<EnglishBeautifulInfo>>() {
         }.getType());
-        String juniorWorld = ResourceUtils.readAssets2String("junior.json");
-        juniorInfoList = mGson.fromJson(juniorWorld, new TypeToken<List<EnglishJuniorInfo>>() {
+        juniorInfoList = mGson.fromJson(ResourceUtils.readAssets2String("junior.json"), new TypeToken<List<EnglishJuniorInfo>>() {
         }.getType());
-        String famousWorld = ResourceUtils.readAssets2String("high_school.json");
-        listHandF = mGson.fromJson(famousWorld, new TypeToken<List<EnglishHighFamousInfo>>() {
+        listHandF = mGson.fromJson(ResourceUtils.readAssets2String("high_school.json"), new TypeToken<List<EnglishHighFamousInfo>>() {
         }.getType());
-        String universityInfo = ResourceUtils.readAssets2String("university.json");
-        universityInfoList = mGson.fromJson(universityInfo, new TypeToken<List<EnglishUniversityInfo>>() {
+        universityInfoList = mGson.fromJson(ResourceUtils.readAssets2String("university.json"), new TypeToken<List<EnglishUniversityInfo>>() {
         }.getType());
-        String modelInfo = ResourceUtils.readAssets2String("model_essay.json");
-        modelInfoList = mGson.fromJson(modelInfo, new TypeToken<List<EnglishModelInfo>>() {
+        modelInfoList = mGson.fromJson(ResourceUtils.readAssets2String("model_essay.json"), new TypeToken<List<EnglishModelInfo>>() {
         }.getType());
-        String versesInfo = ResourceUtils.readAssets2String("verses.json");
-        versesInfoList = mGson.fromJson(versesInfo, new TypeToken<List<EnglishVersesInfo>>() {
+        versesInfoList = mGson.fromJson(ResourceUtils.readAssets2String("verses.json"), new TypeToken<List<EnglishVersesInfo>>() {
         }.getType());
 
     }
