@@ -135,9 +135,7 @@ public class EnglishJuniorInfo {
 
     @Override
     public String toString() {
-        // The label reads "EnglistJuniorInfo", which differs from the class name, so a search of
-        // log output for the class name will not find it.
-        return "EnglistJuniorInfo{" +
+        return "EnglishJuniorInfo{" +
                 "title='" + title + '\'' +
                 ", title_link='" + title_link + '\'' +
                 ", picture='" + picture + '\'' +

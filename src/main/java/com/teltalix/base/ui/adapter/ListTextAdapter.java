@@ -20,7 +20,7 @@ import java.util.List;
 public class ListTextAdapter extends RecyclerView.Adapter<ListTextAdapter.ViewHolder>{
     private List<String> mList;
     private Context mContext;
-    ItemClickListener onPlayClick;
+    ItemClickListener clickListener;
 
     public ListTextAdapter(List<String> mList, Context mContext) {
         this.mList = mList;
@@ -37,7 +37,7 @@ public class ListTextAdapter extends RecyclerView.Adapter<ListTextAdapter.ViewHo
         void onItemClick(int position);
     }
     public void setOnItemClickListener(ItemClickListener mItemClickListener){
-        this.onPlayClick = mItemClickListener;
+        this.clickListener = mItemClickListener;
     }
 
 
@@ -46,8 +46,8 @@ public class ListTextAdapter extends RecyclerView.Adapter<ListTextAdapter.ViewHo
         holder.textView.setText(mList.get(position));
         holder.textView.setOnClickListener(view -> {
             // A tap before any listener is set is ignored.
-            if (onPlayClick != null){
-                onPlayClick.onItemClick(position);
+            if (clickListener != null){
+                clickListener.onItemClick(position);
             }
         });
     }

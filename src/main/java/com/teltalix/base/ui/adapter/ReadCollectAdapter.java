@@ -22,7 +22,7 @@ import java.util.List;
 public class ReadCollectAdapter extends RecyclerView.Adapter<ReadCollectAdapter.ViewHolder> {
     private List<ReadBookItem> mList;
     private Context mContext;
-    ReadCollectClickListener onPlayClick;
+    ReadCollectClickListener clickListener;
 
 
     /**
@@ -49,7 +49,7 @@ public class ReadCollectAdapter extends RecyclerView.Adapter<ReadCollectAdapter.
     }
 
     public void setOnItemClickListener(ReadCollectClickListener mItemClickListener){
-        this.onPlayClick = mItemClickListener;
+        this.clickListener = mItemClickListener;
     }
 
     @Override
@@ -71,8 +71,8 @@ public class ReadCollectAdapter extends RecyclerView.Adapter<ReadCollectAdapter.
         // The click reports the row position, not the list index. The listener must map it back to
         // 2*position for left or 2*position+1 for right.
         holder.cl_item_read_background_left.setOnClickListener(v -> {
-            if (onPlayClick != null) {
-                onPlayClick.onItemClick(position,true);
+            if (clickListener != null) {
+                clickListener.onItemClick(position,true);
             }
         });
 
@@ -91,8 +91,8 @@ public class ReadCollectAdapter extends RecyclerView.Adapter<ReadCollectAdapter.
             holder.cl_item_read_background_right.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (onPlayClick != null) {
-                        onPlayClick.onItemClick(position,false);
+                    if (clickListener != null) {
+                        clickListener.onItemClick(position,false);
                     }
                 }
             });

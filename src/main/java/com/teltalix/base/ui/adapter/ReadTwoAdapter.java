@@ -21,7 +21,7 @@ import java.util.List;
 public class ReadTwoAdapter extends RecyclerView.Adapter<ReadTwoAdapter.ViewHolder> {
     private List<ReadBookItem> mList;
     private Context mContext;
-    ReadTwoClickListener onPlayClick;
+    ReadTwoClickListener clickListener;
     /**
      * This field is never read in this class.
      */
@@ -46,7 +46,7 @@ public class ReadTwoAdapter extends RecyclerView.Adapter<ReadTwoAdapter.ViewHold
     }
 
     public void setOnItemClickListener(ReadTwoClickListener mItemClickListener){
-        this.onPlayClick = mItemClickListener;
+        this.clickListener = mItemClickListener;
     }
 
     @Override
@@ -67,8 +67,8 @@ public class ReadTwoAdapter extends RecyclerView.Adapter<ReadTwoAdapter.ViewHold
         // The position is captured at bind time. If items are inserted or removed without a
         // rebind, the callback can report a stale index.
         holder.cl_item_read_background.setOnClickListener(v -> {
-            if (onPlayClick != null) {
-                onPlayClick.onItemClick(position);
+            if (clickListener != null) {
+                clickListener.onItemClick(position);
             }
         });
 

@@ -24,7 +24,7 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ViewHolder
      * binding throws ArrayIndexOutOfBoundsException.
      */
     private boolean[] open;
-    ReviewClickListener onPlayClick;
+    ReviewClickListener clickListener;
 
     /**
      * The adapter reads the caller's open array as it is, so changes take effect on the next bind.
@@ -47,7 +47,7 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ViewHolder
         void onActionClick(int position,int type);
     }
     public void setOnItemClickListener(ReviewClickListener mItemClickListener){
-        this.onPlayClick = mItemClickListener;
+        this.clickListener = mItemClickListener;
     }
 
 
@@ -59,19 +59,19 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ViewHolder
         holder.ivSound.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onPlayClick.onActionClick(position,0);
+                clickListener.onActionClick(position,0);
             }
         });
         holder.tvButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onPlayClick.onActionClick(position,1);
+                clickListener.onActionClick(position,1);
             }
         });
         holder.tvBackground.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onPlayClick.onActionClick(position,2);
+                clickListener.onActionClick(position,2);
             }
         });
 

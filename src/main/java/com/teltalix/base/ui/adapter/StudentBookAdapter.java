@@ -27,10 +27,10 @@ public class StudentBookAdapter extends RecyclerView.Adapter<StudentBookAdapter.
 
     private int old = 0;
 
-    BookItemClickListener onPlayClick;
+    BookItemClickListener clickListener;
 
-    public void setOnItemClickListener(BookItemClickListener onPlayClick) {
-        this.onPlayClick = onPlayClick;
+    public void setOnItemClickListener(BookItemClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     //定义一个接口
@@ -66,13 +66,13 @@ public class StudentBookAdapter extends RecyclerView.Adapter<StudentBookAdapter.
             // Truncated percentage, for example 7 of 9 gives 77. If getStudentAll() is zero, the
             // division yields NaN or Infinity, and the int cast turns these into 0 or
             // Integer.MAX_VALUE.
-            int oldProg = (int) (englishBookItem.getStudentCount() * 1.0 / englishBookItem.getStudentAll() * 100);
-            System.out.println(oldProg + "englishBookItem :" + englishBookItem.getStudentCount() + "\t" + englishBookItem.getStudentAll());
+            int progress = (int) (englishBookItem.getStudentCount() * 1.0 / englishBookItem.getStudentAll() * 100);
+            System.out.println(progress + "englishBookItem :" + englishBookItem.getStudentCount() + "\t" + englishBookItem.getStudentAll());
             holder.circleProgressView.setBackWidth(8);
             holder.circleProgressView.setProgWidth(24);
             // Any count at or beyond the total is drawn as a full ring with a done label instead
             // of a number.
-            if (oldProg >= 100) {
+            if (progress >= 100) {
                 holder.circleProgressView.setProgress(100);
                 holder.circleProgressView.setProgColor(R.color.color187);
                 holder.textViewCenter.setText("已完成");
@@ -82,9 +82,9 @@ public class StudentBookAdapter extends RecyclerView.Adapter<StudentBookAdapter.
             } else {
                 // Every styling property is set in both branches, because recycled holders keep
                 // the previous row's settings.
-                holder.circleProgressView.setProgress(oldProg);
+                holder.circleProgressView.setProgress(progress);
                 holder.circleProgressView.setProgColor(R.color.colorBf9);
-                holder.textViewCenter.setText(oldProg + "%");
+                holder.textViewCenter.setText(progress + "%");
                 holder.textViewCenter.setTextSize(24);
                 holder.textViewCenter.setTextColor(mContext.getColor(R.color.colorBf9));
 
@@ -93,8 +93,8 @@ public class StudentBookAdapter extends RecyclerView.Adapter<StudentBookAdapter.
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (onPlayClick != null) {
-                        onPlayClick.onItemClick(position);
+                    if (clickListener != null) {
+                        clickListener.onItemClick(position);
                     }
                 }
             });

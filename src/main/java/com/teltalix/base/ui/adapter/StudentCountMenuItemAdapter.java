@@ -25,10 +25,10 @@ public class StudentCountMenuItemAdapter extends RecyclerView.Adapter<StudentCou
     private Context mContext;
 
 
-    CountMenuItemClickListener onPlayClick;
+    CountMenuItemClickListener clickListener;
 
-    public void setOnItemClickListener(CountMenuItemClickListener onPlayClick) {
-        this.onPlayClick = onPlayClick;
+    public void setOnItemClickListener(CountMenuItemClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     //定义一个接口
@@ -65,8 +65,8 @@ public class StudentCountMenuItemAdapter extends RecyclerView.Adapter<StudentCou
         holder.constraintLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (onPlayClick != null) {
-                    onPlayClick.onItemClick(position);
+                if (clickListener != null) {
+                    clickListener.onItemClick(position);
                 }
             }
         });

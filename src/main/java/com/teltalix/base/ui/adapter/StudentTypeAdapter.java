@@ -26,10 +26,10 @@ public class StudentTypeAdapter extends RecyclerView.Adapter<StudentTypeAdapter.
 
     private int old = 0;
 
-    TypeSelectListener onPlayClick;
+    TypeSelectListener clickListener;
 
-    public void setOnItemClickListener(TypeSelectListener onPlayClick) {
-        this.onPlayClick = onPlayClick;
+    public void setOnItemClickListener(TypeSelectListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     //定义一个接口
@@ -75,8 +75,8 @@ public class StudentTypeAdapter extends RecyclerView.Adapter<StudentTypeAdapter.
 
                     // old is only updated when a listener is set, so clicks made before one is set
                     // are not recorded.
-                    if (onPlayClick != null) {
-                        onPlayClick.onTypeSelected(position, old);
+                    if (clickListener != null) {
+                        clickListener.onTypeSelected(position, old);
                         old = position;
                     }
                 }

@@ -23,10 +23,10 @@ public class StudentTypeMenuItemAdapter extends RecyclerView.Adapter<StudentType
     private Context mContext;
 
 
-    TypeMenuItemClickListener onPlayClick;
+    TypeMenuItemClickListener clickListener;
 
-    public void setOnItemClickListener(TypeMenuItemClickListener onPlayClick) {
-        this.onPlayClick = onPlayClick;
+    public void setOnItemClickListener(TypeMenuItemClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     //定义一个接口
@@ -62,8 +62,8 @@ public class StudentTypeMenuItemAdapter extends RecyclerView.Adapter<StudentType
         holder.textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (onPlayClick != null) {
-                    onPlayClick.onItemClick(position);
+                if (clickListener != null) {
+                    clickListener.onItemClick(position);
                 }
             }
         });

@@ -27,7 +27,7 @@ import java.util.List;
  * list lives in Paper under "article_read_all".
  */
 public class FamousSayingActivity extends BaseActivity<ActivityFamousSayingBinding, BasePresenter> {
-    private boolean look = true;
+    private boolean isLight = true;
     private ReadBookItem readBookItem;
     private List<ReadBookItem> readBookItemList;
     private boolean isCollect = false ;
@@ -116,9 +116,8 @@ public class FamousSayingActivity extends BaseActivity<ActivityFamousSayingBindi
                 isCollect = !isCollect;
                 break;
             case R.id.iv_in_title_right1:
-                // look is true while the page is in light mode; a tap switches to dark colours and
-                // the next tap back.
-                if (look) {
+                // A tap in light mode switches to dark colours and the next tap back.
+                if (isLight) {
                     binding.clFamous.setBackground(getDrawable(R.color.black));
                     binding.includeTitle.ivInTitleBack.setImageResource(R.drawable.ic_baseline_arrow_back_title_white_24);
                     binding.includeTitle.ivInTitleRight1.setImageResource(R.mipmap.aa_jrdw_liang);
@@ -131,7 +130,7 @@ public class FamousSayingActivity extends BaseActivity<ActivityFamousSayingBindi
                     binding.tv1InContent.setTextColor(getColor(R.color.colorBlack333));
                     binding.tvInAllShow.setTextColor(getColor(R.color.colorBlack333));
                 }
-                look = !look;
+                isLight = !isLight;
                 break;
             case R.id.iv_in_title_back:
                 finish();

@@ -20,7 +20,7 @@ import java.util.List;
 
 public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePresenter> {
     private List<EnglishStudyingInfo> englishNow = new ArrayList<>();
-    private List<EnglishStudyingInfo> englishNow2 = new ArrayList<>();
+    private List<EnglishStudyingInfo> englishStudied = new ArrayList<>();
     private List<EnglishStudyingInfo> englishStudyingInfo = new ArrayList<>();
     private MediaPlayer mediaPlayer;
     //是否自动播放
@@ -29,7 +29,7 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
     private int bingo=0;
     private int nowWord = 0;
     //答题状态，0未作答，1首次答对，2答错后答对，-1答错
-    private int isOk =0;
+    private int answerState =0;
     //选项数据
     private String option1;
     private String option2;
@@ -39,40 +39,40 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
     private void initButton() {
         // Picks which of the four buttons (0..3) will hold the right answer; the remaining slots
         // get distractors from the loops below.
-        bingo = (int) (Math.random() * englishNow2.size() % 4);
+        bingo = (int) (Math.random() * englishStudied.size() % 4);
         int[] option={0,0,0,0};
         //生成不重复的选项值
         //选项一
         while (true) {
-            option[0] = (int) (Math.random() * (englishNow2.size()) % (englishNow2.size()));
-            if (englishNow2.get(option[0]).getId() != englishNow.get(nowWord).getId())
+            option[0] = (int) (Math.random() * (englishStudied.size()) % (englishStudied.size()));
+            if (englishStudied.get(option[0]).getId() != englishNow.get(nowWord).getId())
                 break;
         }
         //选项二
         while (true) {
-            option[1] = (int) (Math.random() * (englishNow2.size()) % (englishNow2.size()));
-            if (englishNow2.get(option[1]).getId() != englishNow.get(nowWord).getId()
+            option[1] = (int) (Math.random() * (englishStudied.size()) % (englishStudied.size()));
+            if (englishStudied.get(option[1]).getId() != englishNow.get(nowWord).getId()
             && option[0]!=option[1])
                 break;
         }
         //选项三
         while (true) {
-            option[2] = (int) (Math.random() * (englishNow2.size()) % (englishNow2.size()));
-            if (englishNow2.get(option[2]).getId() != englishNow.get(nowWord).getId()
+            option[2] = (int) (Math.random() * (englishStudied.size()) % (englishStudied.size()));
+            if (englishStudied.get(option[2]).getId() != englishNow.get(nowWord).getId()
                     && option[0]!=option[2] && option[1]!=option[2])
                 break;
         }
         //选项四
         while (true) {
-            option[3] = (int) (Math.random() * (englishNow2.size()) % (englishNow2.size()));
-            if (englishNow2.get(option[3]).getId() != englishNow.get(nowWord).getId()
+            option[3] = (int) (Math.random() * (englishStudied.size()) % (englishStudied.size()));
+            if (englishStudied.get(option[3]).getId() != englishNow.get(nowWord).getId()
                     && option[0]!=option[3] && option[1]!=option[3] && option[2]!=option[3])
                 break;
         }
 
         //将正确答案写入
-        for (int n=0;n<englishNow2.size();n++){
-            if (englishNow.get(nowWord).getId()==englishNow2.get(n).getId()){
+        for (int n=0;n<englishStudied.size();n++){
+            if (englishNow.get(nowWord).getId()==englishStudied.get(n).getId()){
                 option[bingo] = n;
                 break;
             }
@@ -80,10 +80,10 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
 
         // Buttons show the explanation, so the user matches the spoken word to its meaning; button
         // order follows option[0..3], which is what isBingo's 0..3 argument refers to.
-        binding.btListenOption1.setText(englishNow2.get(option[0]).getExplain());
-        binding.btListenOption2.setText(englishNow2.get(option[1]).getExplain());
-        binding.btListenOption3.setText(englishNow2.get(option[2]).getExplain());
-        binding.btListenOption4.setText(englishNow2.get(option[3]).getExplain());
+        binding.btListenOption1.setText(englishStudied.get(option[0]).getExplain());
+        binding.btListenOption2.setText(englishStudied.get(option[1]).getExplain());
+        binding.btListenOption3.setText(englishStudied.get(option[2]).getExplain());
+        binding.btListenOption4.setText(englishStudied.get(option[3]).getExplain());
 
     }
 
@@ -95,10 +95,10 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
 
         if (bingo == option) {
             // A second tap on the right answer keeps the state it had.
-            if (isOk == 0) {
-                isOk=1;
-            } else if (isOk == -1) {
-                isOk=2;
+            if (answerState == 0) {
+                answerState=1;
+            } else if (answerState == -1) {
+                answerState=2;
             }
             binding.tvWordShow.setVisibility(View.VISIBLE);
             binding.tvWordShowRe.setVisibility(View.VISIBLE);
@@ -109,8 +109,8 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
         } else {
             // Only the first wrong answer sets -1; once the state is -1 further misses leave it
             // there.
-            if (isOk == 0) {
-                isOk= -1;
+            if (answerState == 0) {
+                answerState= -1;
             }
             showBingo(option, false);
         }
@@ -121,13 +121,13 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
      * 播放音频
      */
     private void playAudio() {
-        String word = englishNow.get(nowWord).getMp3();
+        String audioUrl = englishNow.get(nowWord).getMp3();
         if (mediaPlayer != null) mediaPlayer.release();
         mediaPlayer = new MediaPlayer();
         //设置类型为音频流
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         try {
-            mediaPlayer.setDataSource(word);
+            mediaPlayer.setDataSource(audioUrl);
             //准备播放
             mediaPlayer.prepare();
             //开始播放
@@ -138,7 +138,7 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
             return;
         }
         // An empty path that did not fail to load is reported after the prepare/start attempt.
-        if (word.length() < 1) {
+        if (audioUrl.length() < 1) {
             Toast.makeText(mContext, "音频文件加载出错T_T", Toast.LENGTH_SHORT).show();
         }
     }
@@ -146,31 +146,31 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
     /**
      * 展示被选中的按钮样子
      */
-    private void showBingo(int boo, boolean isboo) {
-        switch (boo) {
+    private void showBingo(int option, boolean isRight) {
+        switch (option) {
             case 0:
-                if (isboo) {
+                if (isRight) {
                     binding.btListenOption1.setTextColor(getColor(R.color.color187));
                 } else {
                     binding.btListenOption1.setTextColor(getColor(R.color.color662));
                 }
                 break;
             case 1:
-                if (isboo) {
+                if (isRight) {
                     binding.btListenOption2.setTextColor(getColor(R.color.color187));
                 } else {
                     binding.btListenOption2.setTextColor(getColor(R.color.color662));
                 }
                 break;
             case 2:
-                if (isboo) {
+                if (isRight) {
                     binding.btListenOption3.setTextColor(getColor(R.color.color187));
                 } else {
                     binding.btListenOption3.setTextColor(getColor(R.color.color662));
                 }
                 break;
             case 3:
-                if (isboo) {
+                if (isRight) {
                     binding.btListenOption4.setTextColor(getColor(R.color.color187));
                 } else {
                     binding.btListenOption4.setTextColor(getColor(R.color.color662));
@@ -215,9 +215,9 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
             finish();
             return;
         }
-        // englishNow2 is a fixed copy used for distractors and the progress total, while
+        // englishStudied is a fixed copy used for distractors and the progress total, while
         // englishNow loses words as they are answered first time.
-        englishNow2.addAll(englishNow);
+        englishStudied.addAll(englishNow);
 
         binding.tvWordShow.setText(englishNow.get(0).getWord());
         binding.tvWordShowRe.setText(englishNow.get(0).getSoundMark());
@@ -242,7 +242,7 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
             case R.id.bt_1_in_finish:
                 // Until answered correctly (0 or -1) this button reveals the word first, then the
                 // phonetic mark, one per tap.
-                if (isOk<=0){
+                if (answerState<=0){
                     //如果没答对，点一下，就显示层级提示
                     if (binding.tvWordShow.getVisibility()==View.GONE){
                         binding.tvWordShow.setVisibility(View.VISIBLE);
@@ -257,7 +257,7 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
                 }
                 // Removing shifts later words down, so nowWord already points at the next one; it
                 // wraps to 0 if it ran past the end. A word kept in the round steps on instead.
-                if (isOk == 1) {
+                if (answerState == 1) {
                     //首次答对则移除当前单词
                     englishNow.remove(nowWord);
                     // The list can only become empty here when the last remaining word was
@@ -278,10 +278,10 @@ public class ListenActivity extends BaseActivity<ActivityListenBinding, BasePres
                     nowWord++;
                 }
                 // Progress counts words cleared so far. Example: 10 studied, 7 left gives 3/10.
-                binding.includeTitle.tvInTitleShow.setText("听力（" + (englishNow2.size()-englishNow.size()) + "/" + englishNow2.size() + "）");
+                binding.includeTitle.tvInTitleShow.setText("听力（" + (englishStudied.size()-englishNow.size()) + "/" + englishStudied.size() + "）");
                 // Reset the answer state before building new options so the next question starts
                 // as unanswered.
-                isOk=0;
+                answerState=0;
                 initButton();
                 binding.bt1InFinish.setText("提示一下");
                 binding.tvWordShow.setText(englishNow.get(nowWord).getWord());

@@ -34,7 +34,7 @@ public class ReviewActivity extends BaseActivity<ActivityReviewBinding, BasePres
     private List<EnglishStudyingInfo> englishStudyingInfo;
     private boolean[] itemChecked;
     private ReviewAdapter adapter;
-    private boolean isTation = true;
+    private boolean isAnnotation = true;
 
     private void initWord() {
         englishNow.clear();
@@ -46,10 +46,10 @@ public class ReviewActivity extends BaseActivity<ActivityReviewBinding, BasePres
         // One flag per collected word, aligned by position with englishNow; all start as the
         // header switch says, so every item begins with its annotation shown while it is on.
         itemChecked = new boolean[englishNow.size()];
-        Arrays.fill(itemChecked, isTation);
+        Arrays.fill(itemChecked, isAnnotation);
 
         adapter = new ReviewAdapter(englishNow, mContext, itemChecked);
-        adapter.setOnItemClickListener(onPlayClick);
+        adapter.setOnItemClickListener(onRowClick);
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -57,7 +57,7 @@ public class ReviewActivity extends BaseActivity<ActivityReviewBinding, BasePres
         binding.rvReviewBook.setAdapter(adapter);
     }
 
-    ReviewAdapter.ReviewClickListener onPlayClick = new ReviewAdapter.ReviewClickListener() {
+    ReviewAdapter.ReviewClickListener onRowClick = new ReviewAdapter.ReviewClickListener() {
         @Override
         public void onActionClick(int position, int action) {
             // Action 0 plays audio, 1 opens details, and any other value toggles that row's
@@ -133,8 +133,8 @@ public class ReviewActivity extends BaseActivity<ActivityReviewBinding, BasePres
             case R.id.iv_is_annotation:
                 // The header switch sets all rows at once, overriding any single-row toggles made
                 // before.
-                isTation = !isTation;
-                if (isTation) {
+                isAnnotation = !isAnnotation;
+                if (isAnnotation) {
                     binding.ivIsAnnotation.setImageResource(R.mipmap.aa_sy_kai);
                     Arrays.fill(itemChecked, true);
                 } else {

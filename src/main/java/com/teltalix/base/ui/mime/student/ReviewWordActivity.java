@@ -40,31 +40,31 @@ public class ReviewWordActivity extends BaseActivity<ActivityStartStudyingBindin
     private boolean collect = false;
 
     private void initDB() {
-        SQLiteDatabase mDatabase = DatabaseManager.getInstance().openDatabase("aiciba.db");
-        if (mDatabase == null) {
+        SQLiteDatabase sqLiteDatabase = DatabaseManager.getInstance().openDatabase("aiciba.db");
+        if (sqLiteDatabase == null) {
             Toast.makeText(mContext, "读取单词库失败!", Toast.LENGTH_SHORT).show();
         } else {
             // The word database is queried only when nothing is stored yet; the result is saved,
             // so later launches reuse the stored list.
             if (englishStudyingInfo == null || englishStudyingInfo.size() <= 0) {
                 // Only rows whose type equals the current book title are loaded.
-                Cursor db = mDatabase.query("aiciba", null, "type in (?)", new String[]{String.valueOf(showEnglish.title)}, null, null, null);
-                if (db.moveToFirst()) {
+                Cursor cursor = sqLiteDatabase.query("aiciba", null, "type in (?)", new String[]{String.valueOf(showEnglish.title)}, null, null, null);
+                if (cursor.moveToFirst()) {
                     do {
                         // Rows whose column 4 has one character or fewer are skipped and never
                         // enter the list.
-                        if (db.getString(4).length() > 1)
-                            englishStudyingInfo.add(new EnglishStudyingInfo(db.getInt(0), db.getString(9), db.getString(11)
-                                    , db.getString(10), db.getString(4), db.getString(5), false, false));
-                    } while (db.moveToNext());
+                        if (cursor.getString(4).length() > 1)
+                            englishStudyingInfo.add(new EnglishStudyingInfo(cursor.getInt(0), cursor.getString(9), cursor.getString(11)
+                                    , cursor.getString(10), cursor.getString(4), cursor.getString(5), false, false));
+                    } while (cursor.moveToNext());
                 }
-                db.close();
+                cursor.close();
 
                 if (englishStudyingInfo.size() > 1)
                     Log.d("englishStudyingInfo englishStudyingInfo", "initView: " + englishStudyingInfo.get(0));
                 Paper.book().write("student_word_all", englishStudyingInfo);
             }
-            mDatabase.close();
+            sqLiteDatabase.close();
         }
     }
 

@@ -138,7 +138,7 @@ public class StudentSettingActivity extends BaseActivity<ActivityStudentSettingB
         mListCount.get(wordCountId).setShow(true);
         binding.tvWordStress.setText(mListCount.get(wordCountId).getTitle());
         studentCountMenuItemAdapter = new StudentCountMenuItemAdapter(mListCount, mContext);
-        studentCountMenuItemAdapter.setOnItemClickListener(onPlayClick);
+        studentCountMenuItemAdapter.setOnItemClickListener(onCountClick);
         // There are four review ratios, indexed 0 to 3 to match the stored "student_word_review"
         // value.
         reViewList.add(new EnglishCountItem("1:2", false));
@@ -147,7 +147,7 @@ public class StudentSettingActivity extends BaseActivity<ActivityStudentSettingB
         reViewList.add(new EnglishCountItem("1:5", false));
         reViewList.get(wordReView).setShow(true);
         studentReviewAdapter = new StudentCountMenuItemAdapter(reViewList, mContext);
-        studentReviewAdapter.setOnItemClickListener(onPlayClick2);
+        studentReviewAdapter.setOnItemClickListener(onReviewClick);
         binding.tvReviewRatio.setText(reViewList.get(wordReView).getTitle());
     }
 
@@ -314,7 +314,7 @@ public class StudentSettingActivity extends BaseActivity<ActivityStudentSettingB
         popupWindow.showAsDropDown(binding.includeTitle2.tvInTitleShow);
     }
 
-    StudentCountMenuItemAdapter.CountMenuItemClickListener onPlayClick = new StudentCountMenuItemAdapter.CountMenuItemClickListener() {
+    StudentCountMenuItemAdapter.CountMenuItemClickListener onCountClick = new StudentCountMenuItemAdapter.CountMenuItemClickListener() {
         @Override
         public void onItemClick(int index) {
             // Tapping the item that is already selected does nothing. Otherwise the old item is
@@ -354,7 +354,7 @@ public class StudentSettingActivity extends BaseActivity<ActivityStudentSettingB
         }
     };
 
-    StudentCountMenuItemAdapter.CountMenuItemClickListener onPlayClick2 = new StudentCountMenuItemAdapter.CountMenuItemClickListener() {
+    StudentCountMenuItemAdapter.CountMenuItemClickListener onReviewClick = new StudentCountMenuItemAdapter.CountMenuItemClickListener() {
         @Override
         public void onItemClick(int index) {
             if (!reViewList.get(index).isShow()) {

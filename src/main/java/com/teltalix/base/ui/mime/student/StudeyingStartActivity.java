@@ -107,9 +107,9 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
             //当前完成度
             int progress = Paper.book().read("student_word_review", 0);
             //为1时复习词汇排在新词之前
-            int isPerform = Paper.book().read("student_order", 0);
+            int studyOrder = Paper.book().read("student_order", 0);
             // Order setting 1 puts review words first; the new-word loop still adds newStu words.
-            if (isPerform == 1) {
+            if (studyOrder == 1) {
                 for (int i = 0; i < showEnglish.newStu * (progress + 2)
                         && i < englishStudyingInfo.size(); i++) {
                     if (englishStudyingInfo.get(i).isStu()) {
@@ -124,7 +124,7 @@ public class StudeyingStartActivity extends BaseActivity<ActivityStartStudyingBi
                     englishNow.add(englishStudyingInfo.get(i));
                 }
             }
-            if (isPerform != 1) {
+            if (studyOrder != 1) {
                 for (int i = 0; i < showEnglish.newStu * (progress + 2)
                         && i < englishStudyingInfo.size(); i++) {
                     if (englishStudyingInfo.get(i).isStu()) {

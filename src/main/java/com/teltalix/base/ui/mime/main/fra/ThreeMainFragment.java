@@ -69,7 +69,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         // would gain duplicate tabs.
         initTitleMenu();
         readCollectAdapter = new ReadCollectAdapter(readBookListAll, mContext);
-        readCollectAdapter.setOnItemClickListener(onPlayClickBody);
+        readCollectAdapter.setOnItemClickListener(onArticleClick);
         binding.rvThreeMenuBody.setAdapter(readCollectAdapter);
     }
 
@@ -115,7 +115,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         } else {
             readCollectAdapter = new ReadCollectAdapter(readBookItemList[typeId], mContext);
         }
-        readCollectAdapter.setOnItemClickListener(onPlayClickBody);
+        readCollectAdapter.setOnItemClickListener(onArticleClick);
         binding.rvThreeMenuBody.setAdapter(readCollectAdapter);
         // The warning text shows only when the selected tab has no items.
         if (readCollectAdapter.getItemCount() == 0) {
@@ -125,7 +125,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         }
     }
 
-    StudentTypeAdapter.TypeSelectListener onPlayClick2 = new StudentTypeAdapter.TypeSelectListener() {
+    StudentTypeAdapter.TypeSelectListener onTypeClick = new StudentTypeAdapter.TypeSelectListener() {
         @Override
         public void onTypeSelected(int position, int pastPosition) {
 
@@ -142,7 +142,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         }
     };
 
-    ReadCollectAdapter.ReadCollectClickListener onPlayClickBody = new ReadCollectAdapter.ReadCollectClickListener() {
+    ReadCollectAdapter.ReadCollectClickListener onArticleClick = new ReadCollectAdapter.ReadCollectClickListener() {
         @Override
         public void onItemClick(int position, boolean isLeft) {
             CoreManager.getInstance().runWithCallback(getActivity(), new CoreManager.Callback() {
@@ -182,7 +182,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
         types.add(new StudentType("其他", false, true));
 
         typeAdapter = new StudentTypeAdapter(types, mContext);
-        typeAdapter.setOnItemClickListener(onPlayClick2);
+        typeAdapter.setOnItemClickListener(onTypeClick);
         LinearLayoutManager typeLayout = new LinearLayoutManager(mContext);
         typeLayout.setOrientation(RecyclerView.HORIZONTAL);
 

@@ -44,7 +44,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private List<StudentType> types = new ArrayList<>();
     private List<EnglishBeautifulInfo> beautifulInfoList = new ArrayList<>();
     private List<EnglishJuniorInfo> juniorInfoList = new ArrayList<>();
-    private List<EnglishHighFamousInfo> listHandF = new ArrayList<>();
+    private List<EnglishHighFamousInfo> highInfoList = new ArrayList<>();
     private List<EnglishUniversityInfo> universityInfoList = new ArrayList<>();
     private List<EnglishModelInfo> modelInfoList = new ArrayList<>();
     private List<EnglishVersesInfo> versesInfoList = new ArrayList<>();
@@ -56,11 +56,11 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * Item count of each category, indexed like the tabs; set once in initView after the JSON is
      * parsed.
      */
-    private int[] typePaperIDAll = {0, 0, 0, 0, 0, 0};
+    private int[] typeItemCounts = {0, 0, 0, 0, 0, 0};
     /**
      * Current zero-based page of each category; each tab keeps its own page when switching tabs.
      */
-    private int[] typePaperID = {0, 0, 0, 0, 0, 0};
+    private int[] typePages = {0, 0, 0, 0, 0, 0};
 
     public static TwoMainFragment newInstance() {
         return new TwoMainFragment();
@@ -87,12 +87,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             readBookItemList[i] = new ArrayList<>();
         }
 
-        typePaperIDAll[0] = beautifulInfoList.size();
-        typePaperIDAll[1] = juniorInfoList.size();
-        typePaperIDAll[2] = listHandF.size();
-        typePaperIDAll[3] = universityInfoList.size();
-        typePaperIDAll[4] = modelInfoList.size();
-        typePaperIDAll[5] = versesInfoList.size();
+        typeItemCounts[0] = beautifulInfoList.size();
+        typeItemCounts[1] = juniorInfoList.size();
+        typeItemCounts[2] = highInfoList.size();
+        typeItemCounts[3] = universityInfoList.size();
+        typeItemCounts[4] = modelInfoList.size();
+        typeItemCounts[5] = versesInfoList.size();
         // Fills the first page of all six categories at once, so switching tabs later shows data
         // without a reload.
         initBodyData();
@@ -108,9 +108,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.bt_two_page_next:
-                // typePaperIDAll holds item counts; a page holds 5 items
-                if ((typePaperID[typeId] + 1) * 5 < typePaperIDAll[typeId]) {
-                    ++typePaperID[typeId];
+                // a page holds 5 items
+                if ((typePages[typeId] + 1) * 5 < typeItemCounts[typeId]) {
+                    ++typePages[typeId];
                     // The slot is emptied first because initBodyData only refills empty slots;
                     // other categories keep their current pages.
                     readBookItemList[typeId] = new ArrayList<>();
@@ -121,8 +121,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 }
                 break;
             case R.id.bt_two_page_down:
-                if (typePaperID[typeId] > 0) {
-                    --typePaperID[typeId];
+                if (typePages[typeId] > 0) {
+                    --typePages[typeId];
                     readBookItemList[typeId] = new ArrayList<>();
                     initBodyData();
                     initBody(typeId);
@@ -147,7 +147,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      */
     private void initBody(int position) {
         readAdapter = new ReadTwoAdapter(readBookItemList[position], mContext);
-        readAdapter.setOnItemClickListener(onPlayClick);
+        readAdapter.setOnItemClickListener(onArticleClick);
         binding.rvFraTwoBody.setAdapter(readAdapter);
     }
 
@@ -156,7 +156,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // Page p covers indices 5p to 5p + 4, cut short at the list end; e.g. page 2 of 12 items
         // gives indices 10 and 11.
         if (readBookItemList[0].size() <= 0) {
-            for (int i = (typePaperID[0]) * 5; i < beautifulInfoList.size()&&i<(typePaperID[0]) * 5+5; i++) {
+            for (int i = (typePages[0]) * 5; i < beautifulInfoList.size()&&i<(typePages[0]) * 5+5; i++) {
                 // This category and categories 4 and 5 have no picture field, so an empty picture
                 // is passed; the last argument is the category type stored on the item.
                 readBookItemList[0].add(new ReadBookItem("", beautifulInfoList.get(i).getInfo(), beautifulInfoList.get(i).getTitle(), beautifulInfoList.get(i).getTime(), beautifulInfoList.get(i).getReading(), beautifulInfoList.get(i).getContent(), 0));
@@ -164,30 +164,30 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
         }
         if (readBookItemList[1].size() <= 0) {
-            for (int i = (typePaperID[1]) * 5; i < juniorInfoList.size()&&i<(typePaperID[1]) * 5+5; i++) {
+            for (int i = (typePages[1]) * 5; i < juniorInfoList.size()&&i<(typePages[1]) * 5+5; i++) {
                 readBookItemList[1].add(new ReadBookItem(juniorInfoList.get(i).getPicture(), juniorInfoList.get(i).getInfo(), juniorInfoList.get(i).getTitle(), juniorInfoList.get(i).getTime(), juniorInfoList.get(i).getReading(), juniorInfoList.get(i).getContent(), 1));
             }
 
         }
         if (readBookItemList[2].size() <= 0) {
-            for (int i = (typePaperID[2]) * 5; i < listHandF.size()&&i<(typePaperID[2]) * 5+5; i++) {
-                readBookItemList[2].add(new ReadBookItem(listHandF.get(i).getPicture(), listHandF.get(i).getInfo(), listHandF.get(i).getTitle(), listHandF.get(i).getTime(), listHandF.get(i).getReading(), listHandF.get(i).getContent(), 2));
+            for (int i = (typePages[2]) * 5; i < highInfoList.size()&&i<(typePages[2]) * 5+5; i++) {
+                readBookItemList[2].add(new ReadBookItem(highInfoList.get(i).getPicture(), highInfoList.get(i).getInfo(), highInfoList.get(i).getTitle(), highInfoList.get(i).getTime(), highInfoList.get(i).getReading(), highInfoList.get(i).getContent(), 2));
             }
         }
         if (readBookItemList[3].size() <= 0) {
-            for (int i = typePaperID[3] * 5; i < universityInfoList.size()&&i<(typePaperID[3]) * 5+5; i++) {
+            for (int i = typePages[3] * 5; i < universityInfoList.size()&&i<(typePages[3]) * 5+5; i++) {
                 readBookItemList[3].add(new ReadBookItem(universityInfoList.get(i).getPicture(), universityInfoList.get(i).getInfo(), universityInfoList.get(i).getTitle(), universityInfoList.get(i).getTime(), universityInfoList.get(i).getReading(), universityInfoList.get(i).getContent(), 3));
             }
 
         }
         if (readBookItemList[4].size() <= 0) {
-            for (int i = typePaperID[4]*5; i < modelInfoList.size()&&i<(typePaperID[4]) * 5+5; i++) {
+            for (int i = typePages[4]*5; i < modelInfoList.size()&&i<(typePages[4]) * 5+5; i++) {
                 readBookItemList[4].add(new ReadBookItem("", modelInfoList.get(i).getInfo(), modelInfoList.get(i).getTitle(), modelInfoList.get(i).getTime(), modelInfoList.get(i).getReading(), modelInfoList.get(i).getContent(), 4));
             }
 
         }
         if (readBookItemList[5].size() <= 0) {
-            for (int i = typePaperID[5] * 5; i < versesInfoList.size()&&i<(typePaperID[5]) * 5+5; i++) {
+            for (int i = typePages[5] * 5; i < versesInfoList.size()&&i<(typePages[5]) * 5+5; i++) {
                 readBookItemList[5].add(new ReadBookItem("", versesInfoList.get(i).getInfo(), versesInfoList.get(i).getTitle(), versesInfoList.get(i).getTime(), versesInfoList.get(i).getReading(), versesInfoList.get(i).getContent(), 5));
             }
         }
@@ -201,7 +201,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         }.getType());
         juniorInfoList = mGson.fromJson(ResourceUtils.readAssets2String("junior.json"), new TypeToken<List<EnglishJuniorInfo>>() {
         }.getType());
-        listHandF = mGson.fromJson(ResourceUtils.readAssets2String("high_school.json"), new TypeToken<List<EnglishHighFamousInfo>>() {
+        highInfoList = mGson.fromJson(ResourceUtils.readAssets2String("high_school.json"), new TypeToken<List<EnglishHighFamousInfo>>() {
         }.getType());
         universityInfoList = mGson.fromJson(ResourceUtils.readAssets2String("university.json"), new TypeToken<List<EnglishUniversityInfo>>() {
         }.getType());
@@ -212,7 +212,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     }
 
-    ReadTwoAdapter.ReadTwoClickListener onPlayClick = new ReadTwoAdapter.ReadTwoClickListener() {
+    ReadTwoAdapter.ReadTwoClickListener onArticleClick = new ReadTwoAdapter.ReadTwoClickListener() {
         @Override
         public void onItemClick(int position) {
             CoreManager.getInstance().runWithCallback(getActivity(), new CoreManager.Callback() {
@@ -236,7 +236,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             });
         }
     };
-    StudentTypeAdapter.TypeSelectListener onPlayClick2 = new StudentTypeAdapter.TypeSelectListener() {
+    StudentTypeAdapter.TypeSelectListener onTypeClick = new StudentTypeAdapter.TypeSelectListener() {
         @Override
         public void onTypeSelected(int position, int pastPosition) {
             // Unlike the bookshelf tabs, selecting the current tab again still rebuilds the list;
@@ -263,7 +263,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         types.add(new StudentType("例句", false, true));
 
         typeAdapter = new StudentTypeAdapter(types, mContext);
-        typeAdapter.setOnItemClickListener(onPlayClick2);
+        typeAdapter.setOnItemClickListener(onTypeClick);
         LinearLayoutManager typeLayout = new LinearLayoutManager(mContext);
         typeLayout.setOrientation(RecyclerView.HORIZONTAL);
 
