@@ -108,7 +108,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     public void onClickCallback(View v) {
         switch (v.getId()) {
             case R.id.bt_two_page_next:
-                // a page holds 5 items
+                // A page holds 5 items
                 if ((typePages[typeId] + 1) * 5 < typeItemCounts[typeId]) {
                     ++typePages[typeId];
                     // The slot is emptied first because initBodyData only refills empty slots;
